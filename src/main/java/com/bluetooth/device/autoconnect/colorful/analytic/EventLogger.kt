@@ -1,0 +1,14 @@
+package com.bluetooth.device.autoconnect.colorful.analytic
+
+import android.content.Context
+import android.os.Bundle
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+object EventLogger {
+    @JvmStatic
+    fun Context.sendFirebaseEvent(tag: String) {
+        // The Bundle is always empty, so events carry only their name.
+        FirebaseAnalytics.getInstance(this).logEvent(tag, Bundle())
+    }
+}
