@@ -12,8 +12,8 @@ object SharedPreferencesUtils {
         return getSharedPreferences(packageName, Context.MODE_PRIVATE)
     }
 
-    fun Context.putValue(key: String, value: Any) {
-        val editor = prefs().edit()
+    fun putValue(context: Context, key: String, value: Any) {
+        val editor = context.prefs().edit()
         // Only String, Int, Long and Boolean are written; a value of any other type, Float
         // included, leaves the key unchanged.
         when (value) {
@@ -26,38 +26,38 @@ object SharedPreferencesUtils {
         editor.apply()
     }
 
-    fun Context.checkCountInterAd(): Int {
+    fun checkCountInterAd(context: Context): Int {
         // A missing counter reads as 0, so the first call stores and returns 1.
-        val counter = getInt(Constants.PreferenceKeys.INTER_COUNTER) + 1
-        putValue(Constants.PreferenceKeys.INTER_COUNTER, counter)
+        val counter = getInt(context, Constants.PreferenceKeys.INTER_COUNTER) + 1
+        putValue(context, Constants.PreferenceKeys.INTER_COUNTER, counter)
         return counter
     }
 
-    fun Context.resetInterCounter() {
-        putValue(Constants.PreferenceKeys.INTER_COUNTER, 0)
+    fun resetInterCounter(context: Context) {
+        putValue(context, Constants.PreferenceKeys.INTER_COUNTER, 0)
     }
 
-    fun Context.getString(key: String) : String? {
-        return prefs().getString(key, "")
+    fun getString(context: Context, key: String) : String? {
+        return context.prefs().getString(key, "")
     }
 
-    fun Context.getString(key: String, defaultValue : String) : String? {
-        return prefs().getString(key, defaultValue)
+    fun getString(context: Context, key: String, defaultValue : String) : String? {
+        return context.prefs().getString(key, defaultValue)
     }
 
-    fun Context.getInt(key: String): Int {
-        return prefs().getInt(key, 0)
+    fun getInt(context: Context, key: String): Int {
+        return context.prefs().getInt(key, 0)
     }
-    fun Context.getInt(key: String, defaultValue : Int): Int {
-        return prefs().getInt(key, defaultValue)
+    fun getInt(context: Context, key: String, defaultValue : Int): Int {
+        return context.prefs().getInt(key, defaultValue)
     }
-    fun Context.getLong(key: String): Long {
-        return prefs().getLong(key, 0)
+    fun getLong(context: Context, key: String): Long {
+        return context.prefs().getLong(key, 0)
     }
-    fun Context.getBoolean(key: String, def: Boolean = false) : Boolean {
-        return prefs().getBoolean(key, def)
+    fun getBoolean(context: Context, key: String, def: Boolean = false) : Boolean {
+        return context.prefs().getBoolean(key, def)
     }
-    fun Context.getFloat(key: String, def: Float = 0f) : Float {
-        return prefs().getFloat(key, def)
+    fun getFloat(context: Context, key: String, def: Float = 0f) : Float {
+        return context.prefs().getFloat(key, def)
     }
 }
