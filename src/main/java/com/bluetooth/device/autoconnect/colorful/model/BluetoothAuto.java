@@ -82,7 +82,7 @@ public class BluetoothAuto {
             // The timeout is in minutes: "5" fires five minutes from now.
             calendar.add(Calendar.MINUTE, timeout);
             alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTime().getTime(), PendingIntent.getBroadcast(
-                    context, 0, intent, 0));
+                    context, 0, intent, PendingIntent.FLAG_IMMUTABLE));
         }
     }
 

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 
 import com.bluetooth.device.autoconnect.colorful.model.BluetoothAuto;
@@ -32,7 +31,7 @@ public class ReceiverClass extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        SharedPreferences shared = PreferenceManager.getDefaultSharedPreferences(context);
+        SharedPreferences shared = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 
         // ACL events update the connected-device count, which may schedule the auto-off alarm, and
         // then pass the device and its new state to ServiceIntent.

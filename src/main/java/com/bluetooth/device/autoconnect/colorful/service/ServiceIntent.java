@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
-import android.preference.PreferenceManager;
 
 import androidx.core.app.JobIntentService;
 
@@ -108,7 +107,7 @@ public class ServiceIntent extends JobIntentService {
                 threads++;
             }
 
-            mSettings = PreferenceManager.getDefaultSharedPreferences(mContext);
+            mSettings = mContext.getSharedPreferences(mContext.getPackageName(), Context.MODE_PRIVATE);
             autoDevice = this.mSettings.getBoolean("auto_device", true);
 
             updateService = UpdateService.isUpdateServiceEnabled(mSettings);
@@ -225,7 +224,7 @@ public class ServiceIntent extends JobIntentService {
                             break;
                         }
                     }
-                };
+                }.run();
 
                 if(mSettings.getBoolean("device_connected", false)) {
                     actionConnect(null);
@@ -272,9 +271,9 @@ public class ServiceIntent extends JobIntentService {
         PendingIntent pIntent;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            pIntent = PendingIntent.getActivity(context, 0, receiver, PendingIntent.FLAG_IMMUTABLE);
+            pIntent = PendingIntent.getBroadcast(context, 0, receiver, PendingIntent.FLAG_IMMUTABLE);
         } else {
-            pIntent = PendingIntent.getActivity(context, 0, receiver, PendingIntent.FLAG_UPDATE_CURRENT);
+            pIntent = PendingIntent.getBroadcast(context, 0, receiver, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         Calendar cal = Calendar.getInstance();
@@ -304,6 +303,6 @@ public class ServiceIntent extends JobIntentService {
     }
 
     class Control {
-        int profile;
+        int profile = BluetoothProfile.A2DP;
     }
 }
