@@ -24,8 +24,8 @@ object ApplovinInterstitialAd {
     private var interstitialAd: MaxInterstitialAd? = null
     private var retryAttempt = 0
     private var onInterCallback : InterCallback? = null
-    fun Activity.loadInterstitial(maxAdRevenueListener: MaxAdRevenueListener) {
-        interstitialAd = MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this)
+    fun loadInterstitial(activity: Activity, maxAdRevenueListener: MaxAdRevenueListener) {
+        interstitialAd = MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", activity)
 
         interstitialAd!!.setRevenueListener(maxAdRevenueListener)
         interstitialAd!!.setListener(object : MaxAdListener {
@@ -34,7 +34,7 @@ object ApplovinInterstitialAd {
             }
 
             override fun onAdDisplayed(ad: MaxAd) {
-                EventLogger.sendFirebaseEvent(this@loadInterstitial, "bt_ads_int_open")
+                EventLogger.sendFirebaseEvent(activity, "bt_ads_int_open")
                 // retryAttempt resets to 0 on load. The delay is 2^min(6, retryAttempt) seconds:
                 // attempt 1 waits 2 s, attempt 3 waits 8 s, and attempt 6 onward waits 64 s.
                 retryAttempt++
@@ -72,25 +72,25 @@ object ApplovinInterstitialAd {
         interstitialAd!!.loadAd()
     }
 
-    fun Activity.showInterstitial(maxAdRevenueListener: MaxAdRevenueListener) {
-        if (SharedPreferencesUtils.getBoolean(this,"TEST_PRO",false)) {
+    fun showInterstitial(activity: Activity, maxAdRevenueListener: MaxAdRevenueListener) {
+        if (SharedPreferencesUtils.getBoolean(activity,"TEST_PRO",false)) {
             return
         }
-        val count = SharedPreferencesUtils.checkCountInterAd(this)
+        val count = SharedPreferencesUtils.checkCountInterAd(activity)
         // While FIRST_ENTER is true, any count divisible by 2 qualifies; after that, only counts
         // divisible by 4. For example, counts 2 and 4 qualify first, then only 4, 8 and so on.
-        if (SharedPreferencesUtils.getBoolean(this, "FIRST_ENTER", true)) {
+        if (SharedPreferencesUtils.getBoolean(activity, "FIRST_ENTER", true)) {
             if (count % 2 == 0) {
                 interstitialAd?.let { ad ->
                     if (ad.isReady) {
                         // FIRST_ENTER is cleared only when an ad actually shows, so a not-ready ad
                         // keeps the every-2 rule.
-                        SharedPreferencesUtils.putValue(this, "FIRST_ENTER", false)
+                        SharedPreferencesUtils.putValue(activity, "FIRST_ENTER", false)
                         interstitialAd!!.showAd()
                         // Loads a fresh instance for the next show. The counter restarts after
                         // every show.
-                        loadInterstitial(maxAdRevenueListener)
-                        SharedPreferencesUtils.resetInterCounter(this)
+                        loadInterstitial(activity, maxAdRevenueListener)
+                        SharedPreferencesUtils.resetInterCounter(activity)
                     }
                 }
             }
@@ -99,8 +99,8 @@ object ApplovinInterstitialAd {
                 interstitialAd?.let { ad ->
                     if (ad.isReady) {
                         interstitialAd!!.showAd()
-                        loadInterstitial(maxAdRevenueListener)
-                        SharedPreferencesUtils.resetInterCounter(this)
+                        loadInterstitial(activity, maxAdRevenueListener)
+                        SharedPreferencesUtils.resetInterCounter(activity)
                     }
                 }
             }
@@ -111,18 +111,18 @@ object ApplovinInterstitialAd {
      * Ignores the counter. interFailed fires immediately when no ad is ready; otherwise
      * interShowed fires after the ad closes.
      */
-    fun Activity.showInterstitialWithoutCounter(interCb: InterCallback, maxAdRevenueListener: MaxAdRevenueListener){
+    fun showInterstitialWithoutCounter(activity: Activity, interCb: InterCallback, maxAdRevenueListener: MaxAdRevenueListener){
         onInterCallback = interCb
         interstitialAd?.let { ad ->
             if (ad.isReady) {
                 interstitialAd!!.showAd()
-                loadInterstitial(maxAdRevenueListener)
-                SharedPreferencesUtils.resetInterCounter(this@showInterstitialWithoutCounter)
+                loadInterstitial(activity, maxAdRevenueListener)
+                SharedPreferencesUtils.resetInterCounter(activity)
                 // The event name depends on whether SHOWED_TUTORIAL is set.
-                if (SharedPreferencesUtils.getBoolean(this@showInterstitialWithoutCounter,"SHOWED_TUTORIAL",false)){
-                    EventLogger.sendFirebaseEvent(this@showInterstitialWithoutCounter,"bt_ads_int_secondopen")
+                if (SharedPreferencesUtils.getBoolean(activity,"SHOWED_TUTORIAL",false)){
+                    EventLogger.sendFirebaseEvent(activity,"bt_ads_int_secondopen")
                 }else{
-                    EventLogger.sendFirebaseEvent(this@showInterstitialWithoutCounter,"bt_ads_int_firstopen")
+                    EventLogger.sendFirebaseEvent(activity,"bt_ads_int_firstopen")
                 }
 
                 return

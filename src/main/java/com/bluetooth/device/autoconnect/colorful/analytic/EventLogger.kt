@@ -7,8 +7,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 object EventLogger {
     @JvmStatic
-    fun Context.sendFirebaseEvent(tag: String) {
+    fun sendFirebaseEvent(context: Context, tag: String) {
         // The Bundle is always empty, so events carry only their name.
-        FirebaseAnalytics.getInstance(this).logEvent(tag, Bundle())
+        FirebaseAnalytics.getInstance(context).logEvent(tag, Bundle())
     }
 }

@@ -44,7 +44,7 @@ object Utils {
      * Only enter and exit animations are set. Popping back from these destinations uses no custom
      * animation.
      */
-    fun NavController.navToDetailsControlFragment(controlId: Int) {
+    fun navToDetailsControlFragment(navController: NavController, controlId: Int) {
         val builder = NavOptions.Builder()
         builder.setEnterAnim(android.R.anim.fade_in)
         builder.setExitAnim(android.R.anim.fade_out)
@@ -54,25 +54,25 @@ object Utils {
         // breaks the lookup.
         bundle.putInt("docId", controlId)
 
-        this.navigate(
+        navController.navigate(
             R.id.detailsControlFragment,
             bundle,
             builder.build(),
         )
     }
 
-    fun NavController.navToDetailsProfilesFragment() {
+    fun navToDetailsProfilesFragment(navController: NavController) {
         val builder = NavOptions.Builder()
         builder.setEnterAnim(android.R.anim.fade_in)
         builder.setExitAnim(android.R.anim.fade_out)
-        this.navigate(
+        navController.navigate(
             R.id.detailsProfilesFragment,
             null,
             builder.build(),
         )
     }
 
-    fun NavController.navToDetailsEditFragment(editId: Int) {
+    fun navToDetailsEditFragment(navController: NavController, editId: Int) {
         val builder = NavOptions.Builder()
         builder.setEnterAnim(android.R.anim.fade_in)
         builder.setExitAnim(android.R.anim.fade_out)
@@ -80,10 +80,10 @@ object Utils {
         // The editId value is expected to be one of the Edit constants, matched under this key by
         // the destination.
         bundle.putInt("editId", editId)
-        this.navigate(R.id.detailsEditFragment, bundle, builder.build())
+        navController.navigate(R.id.detailsEditFragment, bundle, builder.build())
     }
 
-    fun NavController.navToPurchaseInsideFragment() {
+    fun navToPurchaseInsideFragment(navController: NavController) {
         val builder = NavOptions.Builder()
         builder.setEnterAnim(android.R.anim.fade_in)
         builder.setExitAnim(android.R.anim.fade_out)
@@ -91,45 +91,45 @@ object Utils {
         // This helper sends the same destination and flowType as navToSubLong, so the two
         // currently open the same screen.
         bundle.putInt("flowType", 2)
-        this.navigate(R.id.subLongFragment, bundle, builder.build())
+        navController.navigate(R.id.subLongFragment, bundle, builder.build())
     }
 
-    fun NavController.navToSettingsFragment() {
+    fun navToSettingsFragment(navController: NavController) {
         val builder = NavOptions.Builder()
         builder.setEnterAnim(android.R.anim.fade_in)
         builder.setExitAnim(android.R.anim.fade_out)
-        this.navigate(
+        navController.navigate(
             R.id.settingsFragment,
             null,
             builder.build(),
         )
     }
 
-    fun NavController.navToConnectedDevicesFragment() {
+    fun navToConnectedDevicesFragment(navController: NavController) {
         val builder = NavOptions.Builder()
         builder.setEnterAnim(android.R.anim.fade_in)
         builder.setExitAnim(android.R.anim.fade_out)
-        this.navigate(
+        navController.navigate(
             R.id.connectedDevicesFragment,
             null,
             builder.build(),
         )
     }
 
-    fun NavController.navToGeneralFragment() {
+    fun navToGeneralFragment(navController: NavController) {
         val builder = NavOptions.Builder()
         // Inclusive pop removes any existing generalFragment and every entry above it, so the
         // navigate below leaves a single copy on top. If it is not on the stack, nothing is
         // popped.
-        this.popBackStack(R.id.generalFragment, true)
+        navController.popBackStack(R.id.generalFragment, true)
         builder.setEnterAnim(android.R.anim.fade_in)
         builder.setExitAnim(android.R.anim.fade_out)
         // The options still apply even though they were filled in after the pop, because build()
         // is only called here.
-        this.navigate(R.id.generalFragment, null, builder.build())
+        navController.navigate(R.id.generalFragment, null, builder.build())
     }
 
-    fun NavController.navToSubLong() {
+    fun navToSubLong(navController: NavController) {
         val builder = NavOptions.Builder()
         builder.setEnterAnim(android.R.anim.fade_in)
         builder.setExitAnim(android.R.anim.fade_out)
@@ -137,7 +137,14 @@ object Utils {
         // The flowType value must stay in step with navToPurchaseInsideFragment while both are
         // meant to open the same screen.
         bundle.putInt("flowType", 2)
-        this.navigate(R.id.subLongFragment, bundle, builder.build())
+        navController.navigate(R.id.subLongFragment, bundle, builder.build())
+    }
+
+    fun navToLaunchDetailsAppFragment(navController: NavController) {
+        val builder = NavOptions.Builder()
+        builder.setEnterAnim(android.R.anim.fade_in)
+        builder.setExitAnim(android.R.anim.fade_out)
+        navController.navigate(R.id.launchAppDetailsFragment, null, builder.build())
     }
 
     /**
@@ -184,8 +191,8 @@ object Utils {
     }
 
     // Click listener that ignores clicks arriving within MIN_CLICK_INTERVAL of the last accepted one
-    fun View.onClick(code: (View) -> Unit) {
-        this.setOnClickListener(object : View.OnClickListener {
+    fun onClick(view: View, code: (View) -> Unit) {
+        view.setOnClickListener(object : View.OnClickListener {
             // Each call to onClick makes its own listener object, so this timestamp throttles one
             // view only. Starting at 0 lets the first click through.
             private var mLastClickTime: Long = 0

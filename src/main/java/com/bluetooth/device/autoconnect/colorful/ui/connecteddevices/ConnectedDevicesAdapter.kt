@@ -3,6 +3,7 @@ package com.bluetooth.device.autoconnect.colorful.ui.connecteddevices
 import android.view.ViewGroup
 
 import com.bluetooth.device.autoconnect.colorful.model.BluetoothDeviceModel
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.connecteddevices.DiffCallback
 import com.bluetooth.device.autoconnect.colorful.utils.BaseAdapter
 
 /**

@@ -14,6 +14,9 @@ import androidx.lifecycle.lifecycleScope
 
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentConnectedDeviceBinding
 import com.bluetooth.device.autoconnect.colorful.model.BluetoothDeviceModel
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.connecteddevices.ConnectedDeviceViewHolder
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.connecteddevices.ConnectedDevicesAdapter
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.connecteddevices.ConnectedDevicesViewModel
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.applovin.mediation.MaxAdRevenueListener
 import com.applovin.sdk.AppLovinSdk
 import com.bluetooth.device.autoconnect.colorful.R

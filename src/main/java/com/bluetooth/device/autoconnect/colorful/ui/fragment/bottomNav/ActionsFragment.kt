@@ -119,7 +119,7 @@ class ActionsFragment : Fragment() {
                 // Comparing with true also treats a null value as not pro. The button is only
                 // hidden here, never shown again.
                 if (it == true) {
-                    Extensions.makeGone(ibGetPro)
+                    with(Extensions) { ibGetPro.makeGone() }
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.bluetooth.device.autoconnect.colorful.ui.fragment.finddevicemanual
 import android.view.ViewGroup
 
 import com.bluetooth.device.autoconnect.colorful.model.BluetoothDeviceModel
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.connecteddevices.DiffCallback
 import com.bluetooth.device.autoconnect.colorful.utils.BaseAdapter
 
 class BluetoothAdapter(private val interactor: BluetoothViewHolder.BluetoothInteractor) :

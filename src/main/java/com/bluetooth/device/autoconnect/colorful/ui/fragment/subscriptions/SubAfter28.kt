@@ -129,13 +129,13 @@ class SubAfter28 : Fragment() , InterCallback{
                         binding.flProgressBar.makeGone()
                         currentSKU = skuDetail
                         trialSku = skuDetail
-                        activity?.let { createLinkString(it,binding.tvSubtitle, getString(R.string.no_payment_now_cancel_anytime, "https://support.google.com/googleplay/workflow/9827184?hl=en")) }
+                        activity?.let { it.createLinkString(binding.tvSubtitle, getString(R.string.no_payment_now_cancel_anytime, "https://support.google.com/googleplay/workflow/9827184?hl=en")) }
 
                         binding.clContinue.setOnClickListener {
                             EventLogger.sendFirebaseEvent(requireContext(),"bt_after_after_month_28_clk")
                             billingHelper.launchBillingFlow(requireActivity(), skuDetail)
                         }
-                        activity?.let { createLinkString(it,binding.tvBottomHint, getString(R.string.first_3_trial_month,trialSku?.convertPrice(),"https://app-legal.example/bluetooth/bt_privacy.html","https://app-legal.example/bluetooth/bt_terms.html","https://support.google.com/googleplay/workflow/9827184?hl=en")) }
+                        activity?.let { it.createLinkString(binding.tvBottomHint, getString(R.string.first_3_trial_month,trialSku?.convertPrice(),"https://app-legal.example/bluetooth/bt_privacy.html","https://app-legal.example/bluetooth/bt_terms.html","https://support.google.com/googleplay/workflow/9827184?hl=en")) }
                     }
 
 
@@ -161,9 +161,9 @@ class SubAfter28 : Fragment() , InterCallback{
                         EventLogger.sendFirebaseEvent(requireContext(),"bt_after_after_month_28_clk")
                         billingHelper.launchBillingFlow(requireActivity(), trialSku!!)
                     }
-                    activity?.let { createLinkString(it,binding.tvSubtitle, getString(R.string.no_payment_now_cancel_anytime, "https://support.google.com/googleplay/workflow/9827184?hl=en")) }
+                    activity?.let { it.createLinkString(binding.tvSubtitle, getString(R.string.no_payment_now_cancel_anytime, "https://support.google.com/googleplay/workflow/9827184?hl=en")) }
 
-                    activity?.let { createLinkString(it,binding.tvBottomHint, getString(R.string.first_3_trial_month,trialSku?.convertPrice(),"https://app-legal.example/bluetooth/bt_privacy.html","https://app-legal.example/bluetooth/bt_terms.html","https://support.google.com/googleplay/workflow/9827184?hl=en")) }
+                    activity?.let { it.createLinkString(binding.tvBottomHint, getString(R.string.first_3_trial_month,trialSku?.convertPrice(),"https://app-legal.example/bluetooth/bt_privacy.html","https://app-legal.example/bluetooth/bt_terms.html","https://support.google.com/googleplay/workflow/9827184?hl=en")) }
                 }
             }
 

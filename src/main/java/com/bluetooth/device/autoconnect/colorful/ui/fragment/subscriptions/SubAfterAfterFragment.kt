@@ -144,8 +144,8 @@ class SubAfterAfterFragment : Fragment(), InterCallback {
               val string = getString(
                 R.string.new_after_after_text, text, "https://support.google.com/googleplay/workflow/9827184?hl=en"
               )
-              Extensions.createLinkString(it,
-              binding.tvDescr, string)
+              with(Extensions) { it.createLinkString(
+              binding.tvDescr, string) }
             }
           }
         }

@@ -69,10 +69,10 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
 
     private fun initUi() {
         activity?.let {
-            Extensions.createLinkString(it, binding.tvDescr, getString(R.string.payment_will_be_charged_to_your_google_play_account_at_confirmation_of_purchase_cancel_any_time_in_subscriptions_on_google_play, "https://support.google.com/googleplay/workflow/9827184?hl=en"))
+            with(Extensions) { it.createLinkString(binding.tvDescr, getString(R.string.payment_will_be_charged_to_your_google_play_account_at_confirmation_of_purchase_cancel_any_time_in_subscriptions_on_google_play, "https://support.google.com/googleplay/workflow/9827184?hl=en")) }
         }
         activity?.let {
-            Extensions.createLinkString(it, binding.tvBottomHint, getString(R.string.payment_will_be_charged_to_your_google_play_account_at_confirmation_of_purchase_by_using_the_app_you_agree_to_our_privacy_policy_to_our_terms_and_conditions_cancel_any_time_in_subscriptions_on_google_play, "https://vendor.example/bluetooth_auto_connect/PrivacyPolicy.php", "https://vendor.example/bluetooth_auto_connect/terms.php", "https://support.google.com/googleplay/workflow/9827184?hl=en"))
+            with(Extensions) { it.createLinkString(binding.tvBottomHint, getString(R.string.payment_will_be_charged_to_your_google_play_account_at_confirmation_of_purchase_by_using_the_app_you_agree_to_our_privacy_policy_to_our_terms_and_conditions_cancel_any_time_in_subscriptions_on_google_play, "https://vendor.example/bluetooth_auto_connect/PrivacyPolicy.php", "https://vendor.example/bluetooth_auto_connect/terms.php", "https://support.google.com/googleplay/workflow/9827184?hl=en")) }
         }
 
         binding.includeOffers.clFirstOffer.setOnClickListener {
@@ -117,7 +117,7 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
 
 
 
-        binding.ivClose.onClick {
+        onClick(binding.ivClose) {
             subLongTrialController?.sendCloseEvent()
             try {
                 binding.flProgressBar.makeVisible()

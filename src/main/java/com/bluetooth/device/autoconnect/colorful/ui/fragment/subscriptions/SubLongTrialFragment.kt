@@ -83,7 +83,7 @@ class SubLongTrialFragment : Fragment(), InterCallback {
 
     private fun initUi() {
         with(binding) {
-            ivClose.onClick {
+            onClick(ivClose) {
                 subLongTrialController?.sendCloseEvent()
                 try {
                     flProgressBar.makeVisible()

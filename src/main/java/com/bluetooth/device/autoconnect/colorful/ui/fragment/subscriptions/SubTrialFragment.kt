@@ -108,14 +108,14 @@ class SubTrialFragment : Fragment() {
                 R.string.terms_of_use,
                 "https://apps.example/bluetooth_auto_connect/terms.php"
             )
-            Extensions.createLinkString(it, binding.tvTerms, strVar)
+            with(Extensions) { it.createLinkString(binding.tvTerms, strVar) }
         }
         activity?.let {
             var strVar = getString(
                 R.string.privacy_policy,
                 "https://apps.example/bluetooth_auto_connect/PrivacyPolicy.php"
             )
-            Extensions.createLinkString(it, binding.tvPolicy, strVar)
+            with(Extensions) { it.createLinkString(binding.tvPolicy, strVar) }
         }
 
         val billingHelper = (requireActivity() as MainActivity).billingHelper
