@@ -19,16 +19,23 @@ import com.bluetooth.device.autoconnect.colorful.analytic.EventLogger
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 
 /**
- * Observes the process lifecycle from construction and starts loading the app-open ad right away.
+ * Observes the process lifecycle and the activities' starts from construction and starts loading
+ * the app-open ad right away.
  */
-class ApplovinAppOpenManagerAd(private val context: Context) :
+class MaxAppOpenManager(private val context: Context) :
     LifecycleObserver, MaxAdListener, Application.ActivityLifecycleCallbacks {
 
     private val appOpenAd = MaxAppOpenAd("YOUR_APP_OPEN_AD_UNIT_ID", context)
     private var currentActivity: Activity? = null
 
+    companion object {
+        /** The navigation destination the app is showing, set by the screens that care. */
+        var currentFragment: Int? = null
+    }
+
     init {
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+        (context.applicationContext as Application).registerActivityLifecycleCallbacks(this)
 
         appOpenAd.setListener(this)
         appOpenAd.loadAd()
@@ -100,7 +107,6 @@ class ApplovinAppOpenManagerAd(private val context: Context) :
     }
 
     override fun onActivityCreated(p0: Activity, p1: Bundle?) {
-        TODO("Not yet implemented")
     }
 
     override fun onActivityStarted(activity: Activity) {
@@ -109,23 +115,18 @@ class ApplovinAppOpenManagerAd(private val context: Context) :
     }
 
     override fun onActivityResumed(p0: Activity) {
-        TODO("Not yet implemented")
     }
 
     override fun onActivityPaused(p0: Activity) {
-        TODO("Not yet implemented")
     }
 
     override fun onActivityStopped(p0: Activity) {
-        TODO("Not yet implemented")
     }
 
     override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {
-        TODO("Not yet implemented")
     }
 
     override fun onActivityDestroyed(p0: Activity) {
-        TODO("Not yet implemented")
     }
 
 }

@@ -1,0 +1,5 @@
+// Stand-in (see com.applovin.sdk.AppLovinSdk).
+package com.applovin.mediation;
+
+public interface MaxAd {
+}
