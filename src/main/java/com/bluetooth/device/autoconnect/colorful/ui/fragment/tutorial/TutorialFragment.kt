@@ -154,6 +154,7 @@ class TutorialFragment : Fragment() {
      * screen.
      */
     private fun skip() {
+        SharedPreferencesUtils.putValue(requireContext(), "SHOWED_TUTORIAL", true)
         val isPro = (requireActivity() as MainActivity).billingHelper.isPro()
 
         isPro.observe(viewLifecycleOwner) {
