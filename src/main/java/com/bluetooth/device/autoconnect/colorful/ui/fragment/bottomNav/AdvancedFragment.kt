@@ -1,0 +1,94 @@
+package com.bluetooth.device.autoconnect.colorful.ui.fragment.bottomNav
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SwitchCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
+import com.bluetooth.device.autoconnect.colorful.databinding.FragmentAdvancedBinding
+import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
+import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
+import com.bluetooth.device.autoconnect.colorful.utils.Utils
+import unnamed.Extensions.makeGone
+
+class AdvancedFragment : Fragment() {
+    private lateinit var binding: FragmentAdvancedBinding
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentAdvancedBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (requireActivity() as MainActivity).showBanner()
+        initUI()
+    }
+
+    private fun initUI() {
+        binding.apply {
+            cvManualConnect.setOnClickListener {
+                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+                findNavController().navigate(AdvancedFragmentDirections.advancedFragmentToManualConnect(0, false))
+            }
+            cvFindDevice.setOnClickListener {
+                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+                findNavController().navigate(AdvancedFragmentDirections.advancedFragmentToManualConnect(1, false))
+            }
+            rlDeviceTimeout.setOnClickListener {
+                Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.DEVICE_TIME_OUT)
+                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+            }
+            rlRestartCount.setOnClickListener {
+                Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.RESTART_COUNT)
+                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+            }
+            rlRetryAfter.setOnClickListener {
+                Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.RETRY_AFTER)
+                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+            }
+            rlOngoingConnect.setOnClickListener {
+                Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.ONGOING_CONNECT)
+                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+            }
+            bindSwitch(rlFocusConnection, swFocusConnection, "priority_retry")
+            bindSwitch(rlSetPriority, swSetPriority, "use_bt_priority")
+            bindSwitch(rlProfileBtDevices, swProfileBtDevices, "profile_devices")
+            bindSwitch(rlDebug, swDebug, "ADVANCED_DEBUG")
+            ibGetPro.setOnClickListener {
+                Utils.navToPurchaseInsideFragment(findNavController())
+            }
+            ibSettings.setOnClickListener {
+                Utils.navToSettingsFragment(findNavController())
+                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+            }
+            ibConnectedDevices.setOnClickListener {
+                Utils.navToConnectedDevicesFragment(findNavController())
+                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+            }
+            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
+                if (it == true) {
+                    ibGetPro.makeGone()
+                }
+            }
+        }
+    }
+
+    /** The switch shows the stored value; a tap on it or on its row stores the other one. */
+    private fun bindSwitch(row: View, switch: SwitchCompat, key: String) {
+        switch.isChecked = SharedPreferencesUtils.getBoolean(requireContext(), key, false)
+        row.setOnClickListener {
+            switch.isChecked = !switch.isChecked
+        }
+        switch.setOnCheckedChangeListener { _, isChecked ->
+            SharedPreferencesUtils.putValue(requireContext(), key, isChecked)
+            ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+        }
+    }
+}
