@@ -1,7 +1,13 @@
 package com.bluetooth.device.autoconnect.colorful.utils
 
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
@@ -159,6 +165,21 @@ object Utils {
     fun openBluetoothPermissionDialog(fragmentManager: FragmentManager) {
         val bluetoothPermissionFragment = BluetoothPermissionDialog()
         bluetoothPermissionFragment.show(fragmentManager, "BluetoothOfflineFragment")
+    }
+
+    /**
+     * Starts a search for devices nearby, whose finds MainActivity collects. Without the
+     * permission to scan it asks for it instead and returns false.
+     */
+    fun startDiscovery(context: Context, fragmentManager: FragmentManager): Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.BLUETOOTH_SCAN) != PackageManager.PERMISSION_GRANTED
+        ) {
+            openBluetoothPermissionDialog(fragmentManager)
+            return false
+        }
+        BluetoothAdapter.getDefaultAdapter()?.startDiscovery()
+        return true
     }
 
     /**
