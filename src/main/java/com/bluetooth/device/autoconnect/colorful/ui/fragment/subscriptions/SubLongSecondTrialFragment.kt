@@ -228,7 +228,7 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
             try {
                 binding.flProgressBar.makeVisible()
                 Handler(Looper.getMainLooper()).postDelayed({
-                    if (findNavController().currentDestination?.id == R.id.subLongTrialFragment) {
+                    if (findNavController().currentDestination?.id == R.id.subLongSecondTrialFragment) {
                         ApplovinInterstitialAd.showInterstitialWithoutCounter(requireActivity(), this, requireActivity() as MainActivity)
                     }
                 }, 3000)
