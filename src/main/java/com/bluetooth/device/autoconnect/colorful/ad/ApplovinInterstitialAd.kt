@@ -24,6 +24,10 @@ object ApplovinInterstitialAd {
     private var interstitialAd: MaxInterstitialAd? = null
     private var retryAttempt = 0
     private var onInterCallback : InterCallback? = null
+
+    /** A callback answers one show request: the first outcome takes it, so later loads can't reach it. */
+    private fun takeCallback() = onInterCallback.also { onInterCallback = null }
+
     fun loadInterstitial(activity: Activity, maxAdRevenueListener: MaxAdRevenueListener) {
         interstitialAd = MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", activity)
 
@@ -50,7 +54,7 @@ object ApplovinInterstitialAd {
             override fun onAdHidden(ad: MaxAd) {
                 // The callback treats closing the ad as shown, so the caller continues after the
                 // user dismisses it.
-                onInterCallback?.interShowed()
+                takeCallback()?.interShowed()
                 interstitialAd!!.loadAd()
             }
 
@@ -59,13 +63,13 @@ object ApplovinInterstitialAd {
             }
 
             override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-                onInterCallback?.interFailed()
+                takeCallback()?.interFailed()
                 // Reports interFailed and starts a new load at once.
                 interstitialAd!!.loadAd()
             }
 
             override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
-                onInterCallback?.interFailed()
+                takeCallback()?.interFailed()
             }
         })
 
@@ -128,6 +132,6 @@ object ApplovinInterstitialAd {
                 return
             }
         }
-        onInterCallback?.interFailed()
+        takeCallback()?.interFailed()
     }
 }

@@ -64,6 +64,8 @@ class BillingHelper(private val context: Context) : PurchasesUpdatedListener {
     }
 
     fun querySubSku(skuList: List<String>, onResult: (List<SkuDetails>) -> Unit) {
+        // A new query starts clean, so an earlier query's error doesn't answer for this one.
+        queryError.value = null
         val params = SkuDetailsParams.newBuilder().setSkusList(skuList).setType(BillingClient.SkuType.SUBS).build()
         billingClient.querySkuDetailsAsync(params) { result, skuDetailsList ->
             if (result.responseCode == BillingClient.BillingResponseCode.OK) {
