@@ -5,10 +5,12 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.viewbinding.ViewBinding
+import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -24,7 +26,9 @@ class LayoutBindingTest {
         val names = File(javaClass.classLoader!!.getResource(pkg)!!.toURI()).list()!!
             .filter { it.endsWith("Binding.class") }
         assertTrue(names.size >= 47)
-        for (name in names) {
+        // The activity's layout hosts the navigation graph, so it inflates inside MainActivity.
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        for (name in names - "ActivityMainBinding.class") {
             val cls = Class.forName(pkg.replace('/', '.') + "." + name.removeSuffix(".class"))
             val inflate = cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             val binding = try {
