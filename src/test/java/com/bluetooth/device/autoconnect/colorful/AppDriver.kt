@@ -39,6 +39,20 @@ object AppDriver {
     /** Runs what is due now and lets screen transitions finish. */
     fun settle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
+    /** Retries the check while lists finish their diffs on a background thread (up to 5 s). */
+    fun eventually(check: () -> Unit) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            try {
+                return check()
+            } catch (e: AssertionError) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(20)
+            }
+        }
+    }
+
     fun MainActivity.go(destination: Int, args: Bundle? = null) {
         navController.navigate(destination, args)
         settle()

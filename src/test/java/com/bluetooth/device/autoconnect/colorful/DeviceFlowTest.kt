@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bluetooth.device.autoconnect.colorful.AppDriver.app
 import com.bluetooth.device.autoconnect.colorful.AppDriver.click
 import com.bluetooth.device.autoconnect.colorful.AppDriver.destination
+import com.bluetooth.device.autoconnect.colorful.AppDriver.eventually
 import com.bluetooth.device.autoconnect.colorful.AppDriver.go
 import com.bluetooth.device.autoconnect.colorful.AppDriver.launch
 import com.bluetooth.device.autoconnect.colorful.AppDriver.screen
@@ -85,8 +86,8 @@ class DeviceFlowTest {
         settle(12)
         assertEquals(R.id.findDeviceManualFragment, activity.destination)
         assertEquals(activity.getString(R.string.bluetooth_speaker), activity.view<TextView>(R.id.tvActiveBluetooth).text.toString())
-        val list = activity.list(R.id.rvBluetoothList)
-        assertEquals(listOf("Kitchen speaker", "Headset"), list.names())
+        val list = activity.view<RecyclerView>(R.id.rvBluetoothList)
+        eventually { assertEquals(listOf("Kitchen speaker", "Headset"), activity.list(R.id.rvBluetoothList).names()) }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle()
         activity.click(R.id.btnConnect)
@@ -107,8 +108,8 @@ class DeviceFlowTest {
         found(adapter.getRemoteDevice("00:11:22:33:44:03"))
         settle(12)
         assertEquals(R.id.findAllDevicesFragment, activity.destination)
-        val list = activity.list(R.id.rvBluetoothList)
-        assertEquals(setOf("Car", "Watch"), list.names().toSet())
+        val list = activity.view<RecyclerView>(R.id.rvBluetoothList)
+        eventually { assertEquals(setOf("Car", "Watch"), activity.list(R.id.rvBluetoothList).names().toSet()) }
         assertEquals(2, list.adapter!!.itemCount)
         list.findViewHolderForAdapterPosition(list.names().indexOf("Car"))!!.itemView.performClick()
         settle()
@@ -126,13 +127,12 @@ class DeviceFlowTest {
         activity.go(R.id.generalFragment)
         activity.click(R.id.ibConnectedDevices)
         assertEquals(R.id.connectedDevicesFragment, activity.destination)
-        var list = activity.list(R.id.rvConnectedDevices)
-        assertEquals(setOf("Phone", "Buds"), list.names().toSet())
+        val list = activity.view<RecyclerView>(R.id.rvConnectedDevices)
+        eventually { assertEquals(setOf("Phone", "Buds"), activity.list(R.id.rvConnectedDevices).names().toSet()) }
         list.findViewHolderForAdapterPosition(list.names().indexOf("Buds"))!!.itemView.performClick()
         settle()
         activity.click(R.id.btnConnect)
-        list = activity.list(R.id.rvConnectedDevices)
-        assertEquals(listOf("Phone"), list.names())
+        eventually { assertEquals(listOf("Phone"), activity.list(R.id.rvConnectedDevices).names()) }
     }
 
     @Test
