@@ -9,7 +9,9 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
-command -v aapt >/dev/null || { echo "aapt is missing: apt-get install -y aapt" >&2; exit 1; }
+for tool in aapt unzip; do
+  command -v $tool >/dev/null || { echo "$tool is missing: apt-get install -y $tool" >&2; exit 1; }
+done
 
 stamp="$T/aar-res/.stamp"
 list=$(ls $T/aars/*.aar | sort)

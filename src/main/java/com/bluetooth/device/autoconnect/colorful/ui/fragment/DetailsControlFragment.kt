@@ -5,14 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.bluetooth.device.autoconnect.colorful.R
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentDetailsControlBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 /**
  * Picks one of three modes for a control, stored as the string ReceiverClass reads: "0" off, "1"
@@ -51,17 +49,7 @@ class DetailsControlFragment : Fragment() {
             listOf(rlControl2, swControl2).forEach { it.setOnClickListener { select("1") } }
             listOf(rlControl3, swControl3).forEach { it.setOnClickListener { select("2") } }
             show(SharedPreferencesUtils.getString(requireContext(), key, "0"))
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack)
         }
     }
 

@@ -12,7 +12,6 @@ import com.bluetooth.device.autoconnect.colorful.databinding.FragmentDetailsEdit
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 /**
  * Edits one number setting, stored as the string that the background reads with getString.
@@ -47,17 +46,7 @@ class DetailsEditFragment : Fragment() {
                 SharedPreferencesUtils.putValue(requireContext(), key, etEditText.text.toString())
                 findNavController().popBackStack()
             }
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack)
         }
     }
 }

@@ -5,12 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentDetailsProfilesBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
-import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 /**
  * Six switches, one per Bluetooth profile, stored as GENERAL_PROFILE_1 to GENERAL_PROFILE_6.
@@ -34,17 +31,7 @@ class DetailsProfilesFragment : Fragment() {
                     SharedPreferencesUtils.putValue(requireContext(), key, isChecked)
                 }
             }
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack)
         }
     }
 }

@@ -9,8 +9,6 @@ import androidx.navigation.fragment.findNavController
 import com.bluetooth.device.autoconnect.colorful.R
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentDeviceListBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
-import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 /**
  * Picks the kind of device to connect: 0 headphones, 1 speaker, 2 car system, 3 car sound.
@@ -35,20 +33,7 @@ class DeviceListFragment : Fragment() {
             btnStart.setOnClickListener {
                 findNavController().navigate(DeviceListFragmentDirections.deviceListToDeviceConnect(deviceType))
             }
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibSettings.setOnClickListener {
-                Utils.navToSettingsFragment(findNavController())
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack, ibSettings)
         }
     }
 

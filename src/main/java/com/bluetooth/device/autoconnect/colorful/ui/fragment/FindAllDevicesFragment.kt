@@ -14,10 +14,8 @@ import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivityViewModel
 import com.bluetooth.device.autoconnect.colorful.ui.fragment.finddevicemanual.BluetoothAdapter
 import com.bluetooth.device.autoconnect.colorful.ui.fragment.finddevicemanual.BluetoothViewHolder
-import com.bluetooth.device.autoconnect.colorful.utils.Utils
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.Extensions.makeGone
 
 /**
  * Lists every device the search found, one of them selectable; connect pairs it.
@@ -58,20 +56,7 @@ class FindAllDevicesFragment : Fragment() {
             cvManualConnect.setOnClickListener {
                 findNavController().navigate(FindAllDevicesFragmentDirections.findAllDevicesToFragmentManualConnect(0, true))
             }
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibSettings.setOnClickListener {
-                Utils.navToSettingsFragment(findNavController())
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack, ibSettings)
         }
     }
 }

@@ -13,7 +13,6 @@ import com.bluetooth.device.autoconnect.colorful.databinding.FragmentDeviceConne
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivityViewModel
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 /**
  * Shows the chosen kind of device; find searches for devices nearby.
@@ -48,20 +47,7 @@ class FragmentDeviceConnect : Fragment() {
                     findNavController().navigate(FragmentDeviceConnectDirections.deviceConnectToAnimation(0, getString(name)))
                 }
             }
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibSettings.setOnClickListener {
-                Utils.navToSettingsFragment(findNavController())
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack, ibSettings)
         }
     }
 }

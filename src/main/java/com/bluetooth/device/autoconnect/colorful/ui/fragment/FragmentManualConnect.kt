@@ -16,7 +16,6 @@ import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivityViewMod
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.Extensions.makeGone
 
 /**
  * Start of the device flow: flow 0 picks a device type, flow 1 searches for every device nearby.
@@ -52,20 +51,7 @@ class FragmentManualConnect : Fragment() {
                     findNavController().navigate(FragmentManualConnectDirections.manualConnectToAnimation(1, ""))
                 }
             }
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibSettings.setOnClickListener {
-                Utils.navToSettingsFragment(findNavController())
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack, ibSettings)
         }
     }
 }

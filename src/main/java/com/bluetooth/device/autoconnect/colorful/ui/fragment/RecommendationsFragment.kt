@@ -8,8 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentRecomendationsBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
-import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 /**
  * Four tips for a connection that fails; its cards lead back into the device flow.
@@ -32,20 +30,7 @@ class RecommendationsFragment : Fragment() {
             cvFindDevice.setOnClickListener {
                 findNavController().navigate(RecommendationsFragmentDirections.recommendationsToManualConnect(1, false))
             }
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibSettings.setOnClickListener {
-                Utils.navToSettingsFragment(findNavController())
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack, ibSettings)
         }
     }
 }

@@ -11,8 +11,6 @@ import androidx.navigation.fragment.findNavController
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentSettingsBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
 import com.bluetooth.device.autoconnect.colorful.utils.Constants
-import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 class SettingsFragment : Fragment() {
     private lateinit var binding: FragmentSettingsBinding
@@ -42,17 +40,7 @@ class SettingsFragment : Fragment() {
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, storePage)
                 startActivity(Intent.createChooser(send, null))
             }
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack)
         }
     }
 

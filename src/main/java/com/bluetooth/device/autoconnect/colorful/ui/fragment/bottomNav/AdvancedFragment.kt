@@ -10,9 +10,9 @@ import androidx.navigation.fragment.findNavController
 import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentAdvancedBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindToolbar
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 class AdvancedFragment : Fragment() {
     private lateinit var binding: FragmentAdvancedBinding
@@ -61,9 +61,6 @@ class AdvancedFragment : Fragment() {
             bindSwitch(rlSetPriority, swSetPriority, "use_bt_priority")
             bindSwitch(rlProfileBtDevices, swProfileBtDevices, "profile_devices")
             bindSwitch(rlDebug, swDebug, "ADVANCED_DEBUG")
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
             ibSettings.setOnClickListener {
                 Utils.navToSettingsFragment(findNavController())
                 ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
@@ -72,11 +69,7 @@ class AdvancedFragment : Fragment() {
                 Utils.navToConnectedDevicesFragment(findNavController())
                 ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
             }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro)
         }
     }
 

@@ -10,9 +10,9 @@ import com.bluetooth.device.autoconnect.colorful.R
 import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentControlBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindToolbar
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 class ControlFragment : Fragment() {
     private lateinit var binding: FragmentControlBinding
@@ -63,9 +63,6 @@ class ControlFragment : Fragment() {
                 Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.AUTO_BT_OFF)
                 ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
             }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
             ibSettings.setOnClickListener {
                 Utils.navToSettingsFragment(findNavController())
                 ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
@@ -74,11 +71,7 @@ class ControlFragment : Fragment() {
                 Utils.navToConnectedDevicesFragment(findNavController())
                 ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
             }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro)
         }
     }
 

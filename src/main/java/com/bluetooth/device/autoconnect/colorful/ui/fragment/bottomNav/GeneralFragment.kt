@@ -13,9 +13,9 @@ import com.bluetooth.device.autoconnect.colorful.databinding.FragmentGeneralBind
 import com.bluetooth.device.autoconnect.colorful.service.ServiceIntent
 import com.bluetooth.device.autoconnect.colorful.service.UpdateService
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindToolbar
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
-import unnamed.Extensions.makeGone
 
 class GeneralFragment : Fragment() {
     private lateinit var binding: FragmentGeneralBinding
@@ -89,9 +89,6 @@ class GeneralFragment : Fragment() {
                 ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
             }
 
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
             ibSettings.setOnClickListener {
                 Utils.navToSettingsFragment(findNavController())
                 ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
@@ -101,9 +98,9 @@ class GeneralFragment : Fragment() {
                 ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
             }
 
+            bindToolbar(ibGetPro)
             (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
                 if (it == true) {
-                    ibGetPro.makeGone()
                     swUnlockAllFeatures.isChecked = true
                 }
             }

@@ -13,8 +13,8 @@ import androidx.navigation.fragment.navArgs
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentFindDeviceManualBinding
 import com.bluetooth.device.autoconnect.colorful.model.BluetoothDeviceModel
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindToolbar
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivityViewModel
-import com.bluetooth.device.autoconnect.colorful.utils.Utils
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.Extensions.makeGone
@@ -67,20 +67,7 @@ class FindDeviceManualFragment : Fragment() {
             cvRecommendations.setOnClickListener {
                 findNavController().navigate(FindDeviceManualFragmentDirections.findDeviceManualToRecommendations())
             }
-            ibBack.setOnClickListener {
-                findNavController().popBackStack()
-            }
-            ibSettings.setOnClickListener {
-                Utils.navToSettingsFragment(findNavController())
-            }
-            ibGetPro.setOnClickListener {
-                Utils.navToPurchaseInsideFragment(findNavController())
-            }
-            (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
-                if (it == true) {
-                    ibGetPro.makeGone()
-                }
-            }
+            bindToolbar(ibGetPro, ibBack, ibSettings)
         }
     }
 }
