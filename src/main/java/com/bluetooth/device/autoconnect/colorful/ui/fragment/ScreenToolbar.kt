@@ -2,7 +2,9 @@ package com.bluetooth.device.autoconnect.colorful.ui.fragment
 
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
+import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
 import unnamed.Extensions.makeGone
@@ -26,4 +28,35 @@ fun Fragment.bindToolbar(ibGetPro: View, ibBack: View? = null, ibSettings: View?
             ibGetPro.makeGone()
         }
     }
+}
+
+/** Asks for an interstitial, which shows by its counter rule, as the tabs' taps do. */
+fun Fragment.showInterstitial() =
+    ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+
+/**
+ * What the tabs share: the cards into the device flow (manual connect flow 0, find device flow
+ * 1), settings and connected devices with an interstitial, and get pro.
+ */
+fun Fragment.bindTab(
+    cvManualConnect: View, cvFindDevice: View, ibSettings: View, ibConnectedDevices: View, ibGetPro: View,
+    toManualConnect: (flowType: Int) -> NavDirections
+) {
+    cvManualConnect.setOnClickListener {
+        showInterstitial()
+        findNavController().navigate(toManualConnect(0))
+    }
+    cvFindDevice.setOnClickListener {
+        showInterstitial()
+        findNavController().navigate(toManualConnect(1))
+    }
+    ibSettings.setOnClickListener {
+        Utils.navToSettingsFragment(findNavController())
+        showInterstitial()
+    }
+    ibConnectedDevices.setOnClickListener {
+        Utils.navToConnectedDevicesFragment(findNavController())
+        showInterstitial()
+    }
+    bindToolbar(ibGetPro)
 }

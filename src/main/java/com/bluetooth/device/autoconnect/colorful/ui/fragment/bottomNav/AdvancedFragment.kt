@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentAdvancedBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
-import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindToolbar
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindTab
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.showInterstitial
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
 
@@ -33,43 +33,24 @@ class AdvancedFragment : Fragment() {
 
     private fun initUI() {
         binding.apply {
-            cvManualConnect.setOnClickListener {
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-                findNavController().navigate(AdvancedFragmentDirections.advancedFragmentToManualConnect(0, false))
+            bindTab(cvManualConnect, cvFindDevice, ibSettings, ibConnectedDevices, ibGetPro) {
+                AdvancedFragmentDirections.advancedFragmentToManualConnect(it, false)
             }
-            cvFindDevice.setOnClickListener {
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-                findNavController().navigate(AdvancedFragmentDirections.advancedFragmentToManualConnect(1, false))
-            }
-            rlDeviceTimeout.setOnClickListener {
-                Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.DEVICE_TIME_OUT)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            rlRestartCount.setOnClickListener {
-                Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.RESTART_COUNT)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            rlRetryAfter.setOnClickListener {
-                Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.RETRY_AFTER)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            rlOngoingConnect.setOnClickListener {
-                Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.ONGOING_CONNECT)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+            listOf(
+                rlDeviceTimeout to Utils.Edit.DEVICE_TIME_OUT,
+                rlRestartCount to Utils.Edit.RESTART_COUNT,
+                rlRetryAfter to Utils.Edit.RETRY_AFTER,
+                rlOngoingConnect to Utils.Edit.ONGOING_CONNECT
+            ).forEach { (row, editId) ->
+                row.setOnClickListener {
+                    Utils.navToDetailsEditFragment(findNavController(), editId)
+                    showInterstitial()
+                }
             }
             bindSwitch(rlFocusConnection, swFocusConnection, "priority_retry")
             bindSwitch(rlSetPriority, swSetPriority, "use_bt_priority")
             bindSwitch(rlProfileBtDevices, swProfileBtDevices, "profile_devices")
             bindSwitch(rlDebug, swDebug, "ADVANCED_DEBUG")
-            ibSettings.setOnClickListener {
-                Utils.navToSettingsFragment(findNavController())
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            ibConnectedDevices.setOnClickListener {
-                Utils.navToConnectedDevicesFragment(findNavController())
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            bindToolbar(ibGetPro)
         }
     }
 
@@ -81,7 +62,7 @@ class AdvancedFragment : Fragment() {
         }
         switch.setOnCheckedChangeListener { _, isChecked ->
             SharedPreferencesUtils.putValue(requireContext(), key, isChecked)
-            ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+            showInterstitial()
         }
     }
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.bluetooth.device.autoconnect.colorful.R
-import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentControlBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
-import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindToolbar
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindTab
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.showInterstitial
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
 
@@ -39,39 +39,23 @@ class ControlFragment : Fragment() {
 
     private fun initUI() {
         binding.apply {
-            cvManualConnect.setOnClickListener {
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-                findNavController().navigate(ControlFragmentDirections.contorlFragmentToManualConnect(0, false))
+            bindTab(cvManualConnect, cvFindDevice, ibSettings, ibConnectedDevices, ibGetPro) {
+                ControlFragmentDirections.contorlFragmentToManualConnect(it, false)
             }
-            cvFindDevice.setOnClickListener {
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-                findNavController().navigate(ControlFragmentDirections.contorlFragmentToManualConnect(1, false))
-            }
-            rlDocControl.setOnClickListener {
-                Utils.navToDetailsControlFragment(findNavController(), Utils.Control.DOCK)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            rlChargerControl.setOnClickListener {
-                Utils.navToDetailsControlFragment(findNavController(), Utils.Control.CHARGER)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            rlCallsControl.setOnClickListener {
-                Utils.navToDetailsControlFragment(findNavController(), Utils.Control.CALLS)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+            listOf(
+                rlDocControl to Utils.Control.DOCK,
+                rlChargerControl to Utils.Control.CHARGER,
+                rlCallsControl to Utils.Control.CALLS
+            ).forEach { (row, docId) ->
+                row.setOnClickListener {
+                    Utils.navToDetailsControlFragment(findNavController(), docId)
+                    showInterstitial()
+                }
             }
             rlAutoBluetoothOff.setOnClickListener {
                 Utils.navToDetailsEditFragment(findNavController(), Utils.Edit.AUTO_BT_OFF)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+                showInterstitial()
             }
-            ibSettings.setOnClickListener {
-                Utils.navToSettingsFragment(findNavController())
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            ibConnectedDevices.setOnClickListener {
-                Utils.navToConnectedDevicesFragment(findNavController())
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            bindToolbar(ibGetPro)
         }
     }
 

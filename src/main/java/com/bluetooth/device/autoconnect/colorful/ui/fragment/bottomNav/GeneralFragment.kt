@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentGeneralBinding
 import com.bluetooth.device.autoconnect.colorful.service.ServiceIntent
 import com.bluetooth.device.autoconnect.colorful.service.UpdateService
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
-import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindToolbar
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.bindTab
+import com.bluetooth.device.autoconnect.colorful.ui.fragment.showInterstitial
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
 
@@ -36,13 +36,8 @@ class GeneralFragment : Fragment() {
 
     private fun initUI() {
         binding.apply {
-            cvManualConnect.setOnClickListener {
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-                findNavController().navigate(GeneralFragmentDirections.generalToManual(0, false))
-            }
-            cvFindDevice.setOnClickListener {
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-                findNavController().navigate(GeneralFragmentDirections.generalToManual(1, false))
+            bindTab(cvManualConnect, cvFindDevice, ibSettings, ibConnectedDevices, ibGetPro) {
+                GeneralFragmentDirections.generalToManual(it, false)
             }
 
             // The default, true, is the one ServiceIntent reads.
@@ -52,7 +47,7 @@ class GeneralFragment : Fragment() {
             }
             swSetLastDevice.setOnCheckedChangeListener { _, isChecked ->
                 SharedPreferencesUtils.putValue(requireContext(), "auto_device", isChecked)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+                showInterstitial()
             }
 
             // The switch only shows whether the user is pro; for the others both open the purchase screen.
@@ -71,34 +66,24 @@ class GeneralFragment : Fragment() {
 
             rlProfiles.setOnClickListener {
                 Utils.navToDetailsProfilesFragment(findNavController())
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+                showInterstitial()
             }
             rlPairedDevices.setOnClickListener {
                 Utils.navToConnectedDevicesFragment(findNavController())
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+                showInterstitial()
             }
             rlSetupAction.setOnClickListener {
                 Utils.navToDetailsControlFragment(findNavController(), Utils.Control.SETUP_ACTIONS)
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+                showInterstitial()
             }
             // Starts or stops the background service for the stored settings and connects now.
             rlRestartAutoConnect.setOnClickListener {
                 val context = requireContext()
                 UpdateService.startStopService(context, context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
                 ServiceIntent.enqueueWork(context, Intent(context, ServiceIntent::class.java).putExtra(ServiceIntent.ACTION, ServiceIntent.ACTION_CONNECT))
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
+                showInterstitial()
             }
 
-            ibSettings.setOnClickListener {
-                Utils.navToSettingsFragment(findNavController())
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-            ibConnectedDevices.setOnClickListener {
-                Utils.navToConnectedDevicesFragment(findNavController())
-                ApplovinInterstitialAd.showInterstitial(requireActivity(), requireActivity() as MainActivity)
-            }
-
-            bindToolbar(ibGetPro)
             (requireActivity() as MainActivity).billingHelper.isPro().observe(viewLifecycleOwner) {
                 if (it == true) {
                     swUnlockAllFeatures.isChecked = true
