@@ -193,6 +193,21 @@ class BackgroundTest {
     }
 
     @Test
+    fun connectRequestHandsThePairedDevicesToTheAudioProfileUnlessAutoDeviceIsOff() {
+        val headset = device("00:11:22:33:44:55")
+        val profile = ConnectedProfile(emptyList())
+        shadowOf(adapter).setProfileProxy(BluetoothProfile.A2DP, profile)
+        shadowOf(adapter).setBondedDevices(setOf(headset))
+        put("auto_device", false)
+        runServiceIntent("connect")
+        assertTrue(profile.connected.isEmpty())
+
+        put("auto_device", true)
+        runServiceIntent("connect")
+        assertEquals(listOf(headset), profile.connected)
+    }
+
+    @Test
     fun bootAndPackageReplacedStartTheServiceOnlyWhenAnOptionNeedsIt() {
         send(Intent(Intent.ACTION_BOOT_COMPLETED))
         assertEquals(UpdateService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
@@ -256,7 +271,10 @@ class BackgroundTest {
         assertTrue(proxy.finished)
     }
 
-    private class ConnectedProfile(private val devices: List<BluetoothDevice>) : BluetoothProfile {
+    /** Public, with a public connect, as BluetoothHeadsetClass finds it by reflection. */
+    class ConnectedProfile(private val devices: List<BluetoothDevice>) : BluetoothProfile {
+        val connected = mutableListOf<BluetoothDevice>()
+        fun connect(device: BluetoothDevice) = connected.add(device)
         override fun getConnectedDevices() = devices
         override fun getDevicesMatchingConnectionStates(states: IntArray) =
             if (BluetoothProfile.STATE_CONNECTED in states) devices else emptyList()

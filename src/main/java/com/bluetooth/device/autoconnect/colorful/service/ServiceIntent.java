@@ -240,6 +240,14 @@ public class ServiceIntent extends JobIntentService {
     private void actionConnect(Bundle data) {
         int checkStatus;
 
+        if(autoDevice) {
+            BluetoothProxy bp = new BluetoothProxy(mAdp, mContext, new Control().profile);
+
+            for(BluetoothDevice device : mAdp.getBondedDevices()) {
+                bp.connect(device);
+            }
+        }
+
         // "connect_every" is a string of seconds. Non-numeric text falls back to 0, and 0
         // schedules nothing.
         checkStatus = Integer.valueOf(getInteger(this.mSettings.getString("connect_every", "0"), "0"));
