@@ -2,7 +2,7 @@ package app.realistic
 
 var firstChar = decodeString("").single()
 
-var label = decodeString("")
+var stateLabel = decodeString("")
 
 var baseCounter: Long = 3748L
 

@@ -7,7 +7,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 
 open class HttpRequestSender {
-    /** Sends a POST request to [path] with a freshly created client. */
+    /** Sends a POST request to [path] with a freshly created client, closed once it answers. */
     protected suspend inline fun <reified T> post(
             label: String,
             absolutePath: String,
@@ -29,10 +29,10 @@ open class HttpRequestSender {
         isAlive = username.contentEquals(username.substringAfter(password, decode(""))) && aliveFlag
         currentPath = password.removePrefix(decode("")).removePrefix(label)
 
-        return createClient(postHostName, postSeed).post(path, block)
+        return createClient(postHostName, postSeed).use { it.post(path, block) }
     }
 
-    /** Sends a GET request to [path] with a freshly created client. */
+    /** Sends a GET request to [path] with a freshly created client, closed once it answers. */
     protected suspend inline fun <reified T> get(
             path: String,
             readTimeoutSeconds: Long,
@@ -45,7 +45,7 @@ open class HttpRequestSender {
         counter -= expectedTotal - baseOffset - delta
         fetchSeed += readTimeoutSeconds
 
-        return createClient(fetchHostName, fetchSeed).get(path, block)
+        return createClient(fetchHostName, fetchSeed).use { it.get(path, block) }
     }
 
     /** Creates a new OkHttp-backed client and remembers [hostName] in upper case. */

@@ -6,11 +6,11 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.applovin.mediation.MaxAdRevenueListener
-import com.applovin.mediation.ads.MaxInterstitialAd
 import com.bluetooth.device.autoconnect.colorful.AppDriver.app
 import com.bluetooth.device.autoconnect.colorful.AppDriver.go
 import com.bluetooth.device.autoconnect.colorful.AppDriver.launch
 import com.bluetooth.device.autoconnect.colorful.AppDriver.put
+import com.bluetooth.device.autoconnect.colorful.AppDriver.readyAd
 import com.bluetooth.device.autoconnect.colorful.AppDriver.settle
 import com.bluetooth.device.autoconnect.colorful.AppDriver.sku
 import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
@@ -30,17 +30,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AdsAndBillingTest {
     private val revenue = MaxAdRevenueListener { }
-
-    /** Puts an interstitial that is ready into the shared slot; it counts what it shows. */
-    private fun readyAd(activity: Activity, shown: IntArray) {
-        val ad = object : MaxInterstitialAd("test", activity) {
-            override fun isReady() = true
-            override fun showAd() {
-                shown[0]++
-            }
-        }
-        ApplovinInterstitialAd::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }.set(null, ad)
-    }
 
     @Test
     fun interstitialShowsEverySecondCallAtFirstThenEveryFourthAndNeverForPro() {
@@ -65,18 +54,28 @@ class AdsAndBillingTest {
     }
 
     @Test
-    fun interstitialWithoutCounterReportsFailureWhenNoAdIsReady() {
+    fun interstitialWithoutCounterReportsFailureWhenNoAdIsReadyAndOtherwiseWaitsForTheShownAd() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ApplovinInterstitialAd.loadInterstitial(activity, revenue)
         var failed = false
-        ApplovinInterstitialAd.showInterstitialWithoutCounter(activity, object : InterCallback {
+        val callback = object : InterCallback {
             override fun interFailed() {
                 failed = true
             }
 
             override fun interShowed() {}
-        }, revenue)
+        }
+        ApplovinInterstitialAd.showInterstitialWithoutCounter(activity, callback, revenue)
         assertTrue(failed)
+
+        // While an ad is on screen, the next one loads and fails; the caller still waits.
+        failed = false
+        val shown = intArrayOf(0)
+        readyAd(activity, shown)
+        ApplovinInterstitialAd.showInterstitialWithoutCounter(activity, callback, revenue)
+        settle(2)
+        assertEquals(1, shown[0])
+        assertFalse(failed)
     }
 
     @Test

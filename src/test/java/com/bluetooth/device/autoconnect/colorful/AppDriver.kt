@@ -1,6 +1,7 @@
 package com.bluetooth.device.autoconnect.colorful
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -10,12 +11,15 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
+import com.applovin.mediation.ads.MaxInterstitialAd
+import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Helpers that drive the app the way a user would, for the screen tests. */
 object AppDriver {
@@ -30,10 +34,27 @@ object AppDriver {
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN)
         visits.clear()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val activity = controller.get()
         activity.navController.addOnDestinationChangedListener { _, destination, _ -> visits.add(destination.id) }
         settle()
         return activity
+    }
+
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** Rebuilds the last launched activity from its saved state, as a rotation does. */
+    fun rotate(): MainActivity = controller.recreate().get().also { settle() }
+
+    /** Puts an interstitial that is ready into the shared slot; it counts what it shows. */
+    fun readyAd(activity: Activity, shown: IntArray) {
+        val ad = object : MaxInterstitialAd("test", activity) {
+            override fun isReady() = true
+            override fun showAd() {
+                shown[0]++
+            }
+        }
+        ApplovinInterstitialAd::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }.set(null, ad)
     }
 
     /** Runs what is due now and lets screen transitions finish. */

@@ -4,7 +4,9 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.bluetooth.device.autoconnect.colorful.AppDriver.app
 import com.bluetooth.device.autoconnect.colorful.AppDriver.click
@@ -51,6 +53,12 @@ class DeviceFlowTest {
         findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvDeviceName)!!.text.toString()
     }
 
+    /** Observers of the pro state that stay as long as the activity, not as long as a screen. */
+    private fun MainActivity.proObserversKeptByTheActivity() =
+        (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(billingHelper.isPro()) as Iterable<*>)
+            .map { (it as Map.Entry<*, *>).value!! }
+            .count { observer -> observer.javaClass.declaredFields.any { it.name == "mOwner" && it.apply { isAccessible = true }.get(observer) === this } }
+
     @Test
     fun startWithBluetoothOffOffersToTurnItOn() {
         shadowOf(adapter).setEnabled(false)
@@ -85,6 +93,7 @@ class DeviceFlowTest {
         found(headset)
         settle(12)
         assertEquals(R.id.findDeviceManualFragment, activity.destination)
+        assertEquals(0, activity.proObserversKeptByTheActivity())
         assertEquals(activity.getString(R.string.bluetooth_speaker), activity.view<TextView>(R.id.tvActiveBluetooth).text.toString())
         val list = activity.view<RecyclerView>(R.id.rvBluetoothList)
         eventually { assertEquals(listOf("Kitchen speaker", "Headset"), activity.list(R.id.rvBluetoothList).names()) }
@@ -131,6 +140,8 @@ class DeviceFlowTest {
         eventually { assertEquals(setOf("Phone", "Buds"), activity.list(R.id.rvConnectedDevices).names().toSet()) }
         list.findViewHolderForAdapterPosition(list.names().indexOf("Buds"))!!.itemView.performClick()
         settle()
+        val mark = { name: String -> activity.list(R.id.rvConnectedDevices).let { shadowOf(it.findViewHolderForAdapterPosition(it.names().indexOf(name))!!.itemView.findViewById<ImageView>(R.id.rbDevice)!!.drawable).createdFromResId } }
+        eventually { assertEquals(listOf(R.drawable.ic_selected_green, R.drawable.ic_unselected), listOf(mark("Buds"), mark("Phone"))) }
         activity.click(R.id.btnConnect)
         eventually { assertEquals(listOf("Phone"), activity.list(R.id.rvConnectedDevices).names()) }
     }

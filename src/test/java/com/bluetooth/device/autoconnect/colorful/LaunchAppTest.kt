@@ -13,6 +13,7 @@ import com.bluetooth.device.autoconnect.colorful.AppDriver.destination
 import com.bluetooth.device.autoconnect.colorful.AppDriver.go
 import com.bluetooth.device.autoconnect.colorful.AppDriver.launch
 import com.bluetooth.device.autoconnect.colorful.AppDriver.put
+import com.bluetooth.device.autoconnect.colorful.AppDriver.rotate
 import com.bluetooth.device.autoconnect.colorful.AppDriver.screen
 import com.bluetooth.device.autoconnect.colorful.AppDriver.settle
 import com.bluetooth.device.autoconnect.colorful.AppDriver.view
@@ -63,6 +64,12 @@ class LaunchAppTest {
         assertEquals(setOf(Calendar.MONDAY, Calendar.FRIDAY), days.toSet())
         assertTrue(activity.view<SwitchCompat>(R.id.switchAlarm).isChecked)
 
+        // Saved again without Friday, only Monday's alarm is left.
+        activity.go(R.id.launchAppDetailsFragment)
+        activity.click(R.id.tvFriday)
+        activity.click(R.id.tvSave)
+        assertEquals(listOf(Calendar.MONDAY), alarms.scheduledAlarms.map { Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.get(Calendar.DAY_OF_WEEK) })
+
         activity.click(R.id.switchAlarm)
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertFalse(SharedPreferencesUtils.getBoolean(app, "isAlarmActive"))
@@ -72,10 +79,11 @@ class LaunchAppTest {
     }
 
     @Test
-    fun timeDialogKeepsHoursBelow13AndMinutesBelow60() {
-        val activity = launch()
+    fun timeDialogKeepsHoursBelow13AndMinutesBelow60AndOutlivesARotation() {
+        var activity = launch()
         activity.go(R.id.launchAppDetailsFragment)
         activity.click(R.id.tvTimeValue)
+        activity = rotate()
         val dialog = activity.screen.childFragmentManager.fragments.single() as DialogFragment
         val hour = dialog.requireView().findViewById<EditText>(R.id.etHour)!!
         val minutes = dialog.requireView().findViewById<EditText>(R.id.etMinutes)!!

@@ -1,5 +1,6 @@
 package com.bluetooth.device.autoconnect.colorful
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.media.RingtoneManager
@@ -7,6 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import androidx.viewpager2.widget.ViewPager2
 import com.bluetooth.device.autoconnect.colorful.AppDriver.app
 import com.bluetooth.device.autoconnect.colorful.AppDriver.buy
@@ -26,6 +28,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -116,6 +119,15 @@ class StartTest {
         val themed = current as MainActivity
         assertTrue(themed !== activity)
         assertEquals(app.getColor(R.color.theme_3_light), MaterialColors.getColor(themed, R.attr.themeLightColor, 0))
+    }
+
+    @Test
+    fun notificationQuestionOutlivesARotationAndAsksForThePermission() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        settle()
+        val question = activity.supportFragmentManager.findFragmentByTag("FullScreenNotificationDialog") as DialogFragment
+        question.requireView().findViewById<View>(R.id.btnAllow)!!.performClick()
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.bluetooth.device.autoconnect.colorful.AppDriver.destination
 import com.bluetooth.device.autoconnect.colorful.AppDriver.go
 import com.bluetooth.device.autoconnect.colorful.AppDriver.launch
 import com.bluetooth.device.autoconnect.colorful.AppDriver.put
+import com.bluetooth.device.autoconnect.colorful.AppDriver.readyAd
 import com.bluetooth.device.autoconnect.colorful.AppDriver.settle
 import com.bluetooth.device.autoconnect.colorful.AppDriver.sku
 import com.bluetooth.device.autoconnect.colorful.AppDriver.view
@@ -121,7 +122,9 @@ class SubscriptionTest {
         activity.click(R.id.clContinue)
         assertEquals(listOf(trial, year), store.launched)
 
+        // Close leaves through the interstitial: with none ready, for the general tab.
         activity.click(R.id.ivClose)
+        settle(3)
         assertEquals(R.id.generalFragment, activity.destination)
     }
 
@@ -139,6 +142,26 @@ class SubscriptionTest {
         activity.click(R.id.clThirdOffer)
         activity.click(R.id.clContinue)
         assertEquals(listOf(three, one), store.launched)
+
+        // With an interstitial ready, close shows it.
+        val shown = intArrayOf(0)
+        readyAd(activity, shown)
+        activity.click(R.id.ivClose)
+        settle(3)
+        assertEquals(1, shown[0])
+    }
+
+    @Test
+    fun newOfferBuysTheChosenPlanOnlyOnceItsProductHasLoaded() {
+        val month = sku("sub_bt_after_month_16", 4_990_000)
+        val (activity, store) = launchWithStore(month)
+        activity.go(R.id.subLongNewFragment)
+        activity.click(R.id.cvTrial)
+        activity.click(R.id.btnBuy)
+        assertEquals(emptyList<SkuDetails>(), store.launched)
+        activity.click(R.id.cvYear)
+        activity.click(R.id.btnBuy)
+        assertEquals(listOf(month), store.launched)
     }
 
     @Test

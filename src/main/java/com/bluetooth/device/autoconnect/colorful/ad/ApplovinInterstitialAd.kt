@@ -63,8 +63,8 @@ object ApplovinInterstitialAd {
             }
 
             override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
-                takeCallback()?.interFailed()
-                // Reports interFailed and starts a new load at once.
+                // Starts a new load at once. A waiting callback belongs to the ad on screen, so a
+                // failed load of the next one leaves it to that ad's close or display failure.
                 interstitialAd!!.loadAd()
             }
 

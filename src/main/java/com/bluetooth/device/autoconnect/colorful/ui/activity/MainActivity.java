@@ -17,7 +17,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
@@ -76,6 +79,18 @@ public class MainActivity extends StyleActivity implements MaxAdRevenueListener 
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        // A notification question that the fragment manager restores, after a rotation say, is
+        // built with the same callback as a new one; it has no constructor without one.
+        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @NonNull
+            @Override
+            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
+                if (className.equals(FullScreenNotificationDialog.class.getName())) {
+                    return new FullScreenNotificationDialog(MainActivity.this::requestNotificationPermission);
+                }
+                return super.instantiate(classLoader, className);
+            }
+        });
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
@@ -137,10 +152,13 @@ public class MainActivity extends StyleActivity implements MaxAdRevenueListener 
             return;
         }
         SharedPreferencesUtils.INSTANCE.putValue(this, Constants.PreferenceKeys.ASK_NOTIFICATION_PERMISSION, true);
-        new FullScreenNotificationDialog(() -> {
-            requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
-            return Unit.INSTANCE;
-        }).show(getSupportFragmentManager(), "FullScreenNotificationDialog");
+        new FullScreenNotificationDialog(this::requestNotificationPermission)
+                .show(getSupportFragmentManager(), "FullScreenNotificationDialog");
+    }
+
+    private Unit requestNotificationPermission() {
+        requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
+        return Unit.INSTANCE;
     }
 
     /** The sound picked in the ringtone picker that ActionsFragment opens. */

@@ -29,10 +29,10 @@ class ConnectedDeviceViewHolder(binding: ItemConnectedBluetoothBinding, private 
         binding.tvDeviceName.text = item.bluetoothDevice.name ?: item.bluetoothDevice.address
         if (item.isChecked) {
             binding.cvRoot.setCardBackgroundColor(binding.root.resources.getColor(R.color.green))
-            binding.rbDevice.setImageResource(R.drawable.ic_unselected)
+            binding.rbDevice.setImageResource(R.drawable.ic_selected_green)
         } else {
             binding.cvRoot.setCardBackgroundColor(binding.root.resources.getColor(R.color.salad))
-            binding.rbDevice.setImageResource(R.drawable.ic_selected_green)
+            binding.rbDevice.setImageResource(R.drawable.ic_unselected)
         }
 
 

@@ -55,7 +55,7 @@ class ConnectedDevicesFragment : Fragment() {
         binding.rvConnectedDevices.adapter = adapter
     
         // Bonded devices are listed only while Bluetooth is on.
-        if (bluetoothAdapter?.isEnabled!!) {
+        if (bluetoothAdapter?.isEnabled == true) {
             val list: MutableList<BluetoothDeviceModel> = mutableListOf()
         
             bluetoothAdapter?.bondedDevices?.forEach { device ->

@@ -51,7 +51,7 @@ class BluetoothAnimationFragment : Fragment() {
             findNavController().popBackStack()
         }
         val currentBinding = binding
-        (requireActivity() as MainActivity).getBillingHelper().isPro.observe(requireActivity()){
+        (requireActivity() as MainActivity).getBillingHelper().isPro.observe(viewLifecycleOwner){
             // The ad loads only on an explicit false; null is not treated as non-pro.
             if (it == false) {
                 try {

@@ -85,6 +85,9 @@ class ThemesFragment : Fragment() {
             val currentTheme = SharedPreferencesUtils.getInt(requireContext(), "CURRENT_THEME", 0)
             if (currentTheme != 0) {
                 setCurrentTheme(0)
+            } else {
+                // Tapping the active theme's box clears it, so it is checked again.
+                binding.cbTheme1.isChecked = true
             }
         }
         // A card does not toggle a checkbox itself, so this branch needs no uncheck before opening
@@ -110,6 +113,8 @@ class ThemesFragment : Fragment() {
                     // Unchecking it here keeps a locked theme from looking selected.
                     binding.cbTheme2.isChecked = false
                 }
+            } else {
+                binding.cbTheme2.isChecked = true
             }
         }
         binding.cvTheme3.setOnClickListener {
@@ -131,6 +136,8 @@ class ThemesFragment : Fragment() {
                     binding.cbTheme3.isChecked = false
                     Utils.navToPurchaseInsideFragment(findNavController())
                 }
+            } else {
+                binding.cbTheme3.isChecked = true
             }
         }
         binding.cvTheme4.setOnClickListener {
@@ -152,6 +159,8 @@ class ThemesFragment : Fragment() {
                     binding.cbTheme4.isChecked = false
                     Utils.navToPurchaseInsideFragment(findNavController())
                 }
+            } else {
+                binding.cbTheme4.isChecked = true
             }
         }
         binding.cvTheme5.setOnClickListener {
@@ -173,6 +182,8 @@ class ThemesFragment : Fragment() {
                     binding.cbTheme5.isChecked = false
                     Utils.navToPurchaseInsideFragment(findNavController())
                 }
+            } else {
+                binding.cbTheme5.isChecked = true
             }
         }
     }

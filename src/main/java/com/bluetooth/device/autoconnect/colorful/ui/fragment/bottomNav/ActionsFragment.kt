@@ -114,7 +114,7 @@ class ActionsFragment : Fragment() {
             }
 
             (requireActivity() as MainActivity).billingHelper.isPro().observe(
-                requireActivity()
+                viewLifecycleOwner
             ) {
                 // Comparing with true also treats a null value as not pro. The button is only
                 // hidden here, never shown again.

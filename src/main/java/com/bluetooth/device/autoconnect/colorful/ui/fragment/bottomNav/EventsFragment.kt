@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.bluetooth.device.autoconnect.colorful.R
@@ -271,7 +270,7 @@ class EventsFragment : Fragment() {
             }
 
             (requireActivity() as MainActivity).billingHelper.isPro.observe(
-                requireActivity() as LifecycleOwner,
+                viewLifecycleOwner,
                 Observer {
                     // A null value counts as not pro. Each emission replaces the rlScreenOn click
                     // listener, so only the latest pro state decides what a row tap does.

@@ -27,18 +27,18 @@ class ConnectedDeviceViewHolder(
         // getName() can return null, so the hardware address is shown instead.
         binding.tvDeviceName.text = item.bluetoothDevice.getName() ?: item.bluetoothDevice.address
         // Both branches set both the colour and the icon. A recycled view would otherwise keep the
-        // previous item's look. Checked rows pair green with ic_unselected, and unchecked rows
-        // pair salad with ic_selected_green.
+        // previous item's look. Checked rows pair green with ic_selected_green, and unchecked rows
+        // pair salad with ic_unselected.
         if (item.isChecked) {
             binding.cvRoot.setCardBackgroundColor(
                 binding.root.resources.getColor(R.color.green)
             )
-            binding.rbDevice.setImageResource(R.drawable.ic_unselected)
+            binding.rbDevice.setImageResource(R.drawable.ic_selected_green)
         } else {
             binding.cvRoot.setCardBackgroundColor(
                 binding.root.resources.getColor(R.color.salad)
             )
-            binding.rbDevice.setImageResource(R.drawable.ic_selected_green)
+            binding.rbDevice.setImageResource(R.drawable.ic_unselected)
         }
 
         // The listener is replaced on every bind, so a recycled row reports the item it shows now.

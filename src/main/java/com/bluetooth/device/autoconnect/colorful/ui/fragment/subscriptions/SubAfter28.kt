@@ -49,8 +49,8 @@ class SubAfter28 : Fragment() , InterCallback{
 
             try {
                 binding.flProgressBar.makeVisible()
-                // After 3000 ms the interstitial is shown only if this screen is still the current
-                // destination. The navigate call below runs right away and does not wait for it.
+                // After 3000 ms the interstitial is shown if this screen is still the current
+                // destination; its callbacks then lead to the general screen.
                 Handler(Looper.getMainLooper()).postDelayed({
                     if (findNavController().currentDestination?.id == R.id.subAfter28){
                         ApplovinInterstitialAd.showInterstitialWithoutCounter(requireActivity(),this, requireActivity() as MainActivity)
@@ -59,8 +59,6 @@ class SubAfter28 : Fragment() , InterCallback{
             }catch (e:Exception){
                 binding.flProgressBar.makeGone()
             }
-
-            findNavController().navigate(SubAfter28Directions.actionSubAfter28ToGeneralFragment())
         }
         onClick(binding.ivCloseTop){
             EventLogger.sendFirebaseEvent(requireContext(),"bt_after_after_month_28_close")
@@ -75,7 +73,6 @@ class SubAfter28 : Fragment() , InterCallback{
             }catch (e:Exception){
                 binding.flProgressBar.makeGone()
             }
-            findNavController().navigate(SubAfter28Directions.actionSubAfter28ToGeneralFragment())
         }
         // The progress overlay stays up until a SKU matching subSkus[0] arrives. Nothing else on
         // the success path hides it.
@@ -140,7 +137,7 @@ class SubAfter28 : Fragment() , InterCallback{
 
 
                     binding.tvBottomTitle.text=getString(R.string.no_payment_now)
-                    binding.tvBottomTitle.setCompoundDrawables(
+                    binding.tvBottomTitle.setCompoundDrawablesWithIntrinsicBounds(
                         ContextCompat.getDrawable(requireContext(), R.drawable.ic_small_round_check),
                         null,
                         null,

@@ -226,10 +226,8 @@ class SubLongNewFragment : Fragment() {
                         binding.btnBuy.setOnClickListener {
                             EventLogger.sendFirebaseEvent(requireContext(), "bt_after_week_trial_16")
 
-                            billingClientLifecycle.launchBillingFlow(
-                                requireActivity(),
-                                currentSKU!!
-                            )
+                            // A plan whose product has not loaded has nothing to buy.
+                            currentSKU?.let { billingClientLifecycle.launchBillingFlow(requireActivity(), it) }
                         }
 
                     }
@@ -287,10 +285,8 @@ class SubLongNewFragment : Fragment() {
                         binding.btnBuy.setOnClickListener {
                             EventLogger.sendFirebaseEvent(requireContext(), "bt_after_month_16")
 
-                            billingClientLifecycle.launchBillingFlow(
-                                requireActivity(),
-                                currentSKU!!
-                            )
+                            // A plan whose product has not loaded has nothing to buy.
+                            currentSKU?.let { billingClientLifecycle.launchBillingFlow(requireActivity(), it) }
                         }
 
                     }

@@ -123,15 +123,14 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
                 binding.flProgressBar.makeVisible()
                 Handler(Looper.getMainLooper()).postDelayed({
                     // After the 3000 ms delay, the interstitial is shown only if the current
-                    // destination is still R.id.subLongTrialFragment.
-                    if (findNavController().currentDestination?.id == R.id.subLongTrialFragment) {
+                    // destination is still this screen; its callbacks lead to the general screen.
+                    if (findNavController().currentDestination?.id == R.id.subLongSecondTrialFragment) {
                         ApplovinInterstitialAd.showInterstitialWithoutCounter(requireActivity(), this, requireActivity() as MainActivity)
                     }
                 }, 3000)
             } catch (e: Exception) {
                 binding.flProgressBar.makeGone()
             }
-            findNavController().navigate(SubLongSecondTrialFragmentDirections.actionSubLongSecondTrialFragmentToGeneralFragment())
         }
 
         // Stays visible until at least one SKU has been processed below.

@@ -89,8 +89,8 @@ class SubLongTrialFragment : Fragment(), InterCallback {
                     flProgressBar.makeVisible()
                     Handler(Looper.getMainLooper()).postDelayed({
                         // Runs 3000 ms after the post. The interstitial is shown only if the
-                        // current nav destination is still this screen at that moment; otherwise
-                        // the block does nothing.
+                        // current nav destination is still this screen at that moment, and its
+                        // callbacks lead to the general screen; otherwise the block does nothing.
                         if (findNavController().currentDestination?.id == R.id.subLongTrialFragment) {
                             ApplovinInterstitialAd.showInterstitialWithoutCounter(
                                 requireActivity(),
@@ -103,9 +103,6 @@ class SubLongTrialFragment : Fragment(), InterCallback {
                     // If posting the delayed block throws, the spinner is hidden again.
                     flProgressBar.makeGone()
                 }
-                // Navigation happens right away, without waiting for the delayed ad block posted
-                // above.
-                findNavController().navigate(SubLongTrialFragmentDirections.actionSubLongTrialFragmentToGeneralFragment())
             }
 
             // Stays visible until a trial or yearly SKU arrives. If neither arrives, it is never

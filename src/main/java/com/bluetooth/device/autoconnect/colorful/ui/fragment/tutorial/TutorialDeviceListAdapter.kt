@@ -55,6 +55,7 @@ class TutorialDeviceListAdapter(
             // stringId is a resource id, not text. It is resolved through the row view's own
             // resources.
             binding.tvDeviceName.text = binding.root.resources.getString(item.stringId)
+            binding.root.setOnClickListener { interactor.onItemClicked(item) }
 
         }
 

@@ -103,9 +103,9 @@ class TutorialFragment : Fragment() {
                         }
                     }
                     4 -> {
+                        binding.ibSkip.makeGone()
 
                         if (eventSenderCounter < 5) {
-                            binding.ibSkip.makeGone()
                             EventLogger.sendFirebaseEvent(requireContext(), "bt_tutorial_screen5_open")
                             eventSenderCounter += 1
                         }

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.findNavController
 import com.bluetooth.device.autoconnect.colorful.R
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentLaunchDetailsAppBinding
@@ -26,6 +27,16 @@ import java.util.Calendar
  */
 class LaunchAppDetailsFragment : Fragment() {
     private lateinit var binding: FragmentLaunchDetailsAppBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // A time dialog that the fragment manager restores, after a rotation say, is built with
+        // the same callback as a new one; it has no constructor without one.
+        childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String) =
+                if (className == LaunchTimeDialog::class.java.name) LaunchTimeDialog { updateTime() } else super.instantiate(classLoader, className)
+        }
+        super.onCreate(savedInstanceState)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentLaunchDetailsAppBinding.inflate(inflater, container, false)
@@ -154,6 +165,13 @@ class LaunchAppDetailsFragment : Fragment() {
         val currentTime = Calendar.getInstance().apply {
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
+        }
+
+        // An earlier save may have set alarms at list positions this one no longer fills (a week
+        // has seven days at most); they are cancelled so deselected days stop firing.
+        for (i in selectedDays.size until 7) {
+            PendingIntent.getBroadcast(context, i, Intent(context, AlarmReceiver::class.java).setAction("android.intent.action.YOUR_PROTECTED_ALARM"), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
+                ?.let { alarmManager.cancel(it) }
         }
 
         selectedDays.forEachIndexed { i, day ->
