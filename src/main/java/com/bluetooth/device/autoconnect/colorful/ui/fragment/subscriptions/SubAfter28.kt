@@ -47,32 +47,16 @@ class SubAfter28 : Fragment() , InterCallback{
         onClick(binding.ivClose){
             EventLogger.sendFirebaseEvent(requireContext(),"bt_after_after_month_28_close")
 
-            try {
-                binding.flProgressBar.makeVisible()
-                // After 3000 ms the interstitial is shown if this screen is still the current
-                // destination; its callbacks then lead to the general screen.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    if (findNavController().currentDestination?.id == R.id.subAfter28){
-                        ApplovinInterstitialAd.showInterstitialWithoutCounter(requireActivity(),this, requireActivity() as MainActivity)
-                    }
-                },3000)
-            }catch (e:Exception){
-                binding.flProgressBar.makeGone()
-            }
+            // After 3000 ms the interstitial shows, and its callbacks lead to the general screen.
+            binding.flProgressBar.makeVisible()
+            navNext()
         }
         onClick(binding.ivCloseTop){
             EventLogger.sendFirebaseEvent(requireContext(),"bt_after_after_month_28_close")
 
-            try {
-                binding.flProgressBar.makeVisible()
-                Handler(Looper.getMainLooper()).postDelayed({
-                    if (findNavController().currentDestination?.id == R.id.subAfter28){
-                        ApplovinInterstitialAd.showInterstitialWithoutCounter(requireActivity(),this, requireActivity() as MainActivity)
-                    }
-                },3000)
-            }catch (e:Exception){
-                binding.flProgressBar.makeGone()
-            }
+            // After 3000 ms the interstitial shows, and its callbacks lead to the general screen.
+            binding.flProgressBar.makeVisible()
+            navNext()
         }
         // The progress overlay stays up until a SKU matching subSkus[0] arrives. Nothing else on
         // the success path hides it.

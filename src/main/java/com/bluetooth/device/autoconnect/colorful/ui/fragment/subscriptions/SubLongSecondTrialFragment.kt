@@ -119,18 +119,7 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
 
         onClick(binding.ivClose) {
             subLongTrialController?.sendCloseEvent()
-            try {
-                binding.flProgressBar.makeVisible()
-                Handler(Looper.getMainLooper()).postDelayed({
-                    // After the 3000 ms delay, the interstitial is shown only if the current
-                    // destination is still this screen; its callbacks lead to the general screen.
-                    if (findNavController().currentDestination?.id == R.id.subLongSecondTrialFragment) {
-                        ApplovinInterstitialAd.showInterstitialWithoutCounter(requireActivity(), this, requireActivity() as MainActivity)
-                    }
-                }, 3000)
-            } catch (e: Exception) {
-                binding.flProgressBar.makeGone()
-            }
+            navNext()
         }
 
         // Stays visible until at least one SKU has been processed below.

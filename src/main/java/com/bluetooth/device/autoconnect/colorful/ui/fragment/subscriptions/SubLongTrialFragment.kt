@@ -85,24 +85,7 @@ class SubLongTrialFragment : Fragment(), InterCallback {
         with(binding) {
             onClick(ivClose) {
                 subLongTrialController?.sendCloseEvent()
-                try {
-                    flProgressBar.makeVisible()
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        // Runs 3000 ms after the post. The interstitial is shown only if the
-                        // current nav destination is still this screen at that moment, and its
-                        // callbacks lead to the general screen; otherwise the block does nothing.
-                        if (findNavController().currentDestination?.id == R.id.subLongTrialFragment) {
-                            ApplovinInterstitialAd.showInterstitialWithoutCounter(
-                                requireActivity(),
-                                this@SubLongTrialFragment,
-                                requireActivity() as MainActivity
-                            )
-                        }
-                    }, 3000)
-                } catch (e: Exception) {
-                    // If posting the delayed block throws, the spinner is hidden again.
-                    flProgressBar.makeGone()
-                }
+                navNext()
             }
 
             // Stays visible until a trial or yearly SKU arrives. If neither arrives, it is never
