@@ -167,10 +167,13 @@ class LaunchAppDetailsFragment : Fragment() {
             set(Calendar.MILLISECOND, 0)
         }
 
+        val alarmIntent: Intent = Intent(context, AlarmReceiver::class.java)
+        alarmIntent.action = "android.intent.action.YOUR_PROTECTED_ALARM"
+
         // An earlier save may have set alarms at list positions this one no longer fills (a week
         // has seven days at most); they are cancelled so deselected days stop firing.
         for (i in selectedDays.size until 7) {
-            PendingIntent.getBroadcast(context, i, Intent(context, AlarmReceiver::class.java).setAction("android.intent.action.YOUR_PROTECTED_ALARM"), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getBroadcast(context, i, alarmIntent, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
                 ?.let { alarmManager.cancel(it) }
         }
 
@@ -208,8 +211,6 @@ class LaunchAppDetailsFragment : Fragment() {
                 }
             }
             Log.e("RRR", "Будильник установлен на: ${calendar.time}")
-            val alarmIntent: Intent = Intent(context, AlarmReceiver::class.java)
-            alarmIntent.action = "android.intent.action.YOUR_PROTECTED_ALARM"
 
             // The list index serves as the request code, so each day gets its own PendingIntent.
             // With equal codes, FLAG_CANCEL_CURRENT would cancel the previous day's alarm.
