@@ -223,7 +223,7 @@ class BackgroundTest {
         startUpdateService()
         assertNotNull(shadowOf(updateService!!.get()).lastForegroundNotification)
         updateService!!.withIntent(Intent().putExtra(UpdateService.INTENT_NOTIFY, "Connecting headset")).startCommand(0, 1)
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(UpdateService.NOTICATION_ID)
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(UpdateService.NOTIFICATION_ID)
         assertEquals("Connecting headset", shown.extras.getCharSequence("android.text").toString())
     }
 

@@ -24,7 +24,7 @@ import com.bluetooth.device.autoconnect.colorful.receiver.ReceiverClass;
 public class UpdateService extends Service {
 
     public static int ZERO = 0;
-    public static int NOTICATION_ID = 1;
+    public static int NOTIFICATION_ID = 1;
     public static String INTENT_NOTIFY = "notification_msg";
     public static String NEW_OUTGOING = "android.intent.action.NEW_OUTGOING_CALL";
     public static String PHONE_STATE = "android.intent.action.PHONE_STATE";
@@ -75,7 +75,7 @@ public class UpdateService extends Service {
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setSmallIcon(R.mipmap.ic_launcher_round).build();
 
-        startForeground(UpdateService.NOTICATION_ID, notification);
+        startForeground(UpdateService.NOTIFICATION_ID, notification);
 
         IntentFilter f1 = new IntentFilter();
 
@@ -124,9 +124,9 @@ public class UpdateService extends Service {
                         .setSmallIcon(R.mipmap.ic_launcher_round);
 
                 NotificationManager ntf = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-                // Reusing NOTICATION_ID replaces the foreground notification rather than adding a
+                // Reusing NOTIFICATION_ID replaces the foreground notification rather than adding a
                 // new one.
-                ntf.notify(UpdateService.NOTICATION_ID, builder.build());
+                ntf.notify(UpdateService.NOTIFICATION_ID, builder.build());
             }
         } catch (Throwable th) {
         }

@@ -93,9 +93,9 @@ class SubTrialFragment : Fragment() {
 
         // The arrow slides from -20 to +20 px in 1000 ms, then reverses, so one full swing takes
         // 2000 ms and repeats until the view goes away.
-        val animchecklist: ObjectAnimator =
+        val arrowAnimation: ObjectAnimator =
             ObjectAnimator.ofFloat(binding.ivArrow, View.TRANSLATION_X, -20f, +20f)
-        animchecklist.run {
+        arrowAnimation.run {
             repeatCount = ObjectAnimator.INFINITE
             repeatMode = ObjectAnimator.REVERSE
             duration = 1000

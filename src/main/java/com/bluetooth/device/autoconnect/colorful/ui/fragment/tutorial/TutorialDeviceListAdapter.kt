@@ -11,9 +11,9 @@ import com.bluetooth.device.autoconnect.colorful.model.BluetoothDeviceTutorial
  * both given as resource ids.
  */
 class TutorialDeviceListAdapter(
-    private val bluetoothListList: List<BluetoothDeviceTutorial>,
+    private val deviceList: List<BluetoothDeviceTutorial>,
     private val interactor: InteractorBluetoothTutorial
-) : RecyclerView.Adapter<TutorialDeviceListAdapter.RecipesViewHolder>() {
+) : RecyclerView.Adapter<TutorialDeviceListAdapter.DeviceViewHolder>() {
 
     fun onItemMove(oldPosition: Int, newPosition: Int) {
 
@@ -23,7 +23,7 @@ class TutorialDeviceListAdapter(
         fun onItemClicked(item: BluetoothDeviceTutorial)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecipesViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DeviceViewHolder {
         val view =
             ItemTutorialBluetoothDeviceBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -31,19 +31,19 @@ class TutorialDeviceListAdapter(
                 false
             )
 
-        return RecipesViewHolder(view)
+        return DeviceViewHolder(view)
     }
 
     /**
      * The row count is always the list size, so an empty list shows no rows.
      */
-    override fun getItemCount() = bluetoothListList.size
+    override fun getItemCount() = deviceList.size
 
-    override fun onBindViewHolder(holder: RecipesViewHolder, position: Int) {
-        holder.bind(bluetoothListList[position], interactor)
+    override fun onBindViewHolder(holder: DeviceViewHolder, position: Int) {
+        holder.bind(deviceList[position], interactor)
     }
 
-    inner class RecipesViewHolder(private val binding: ItemTutorialBluetoothDeviceBinding) :
+    inner class DeviceViewHolder(private val binding: ItemTutorialBluetoothDeviceBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(

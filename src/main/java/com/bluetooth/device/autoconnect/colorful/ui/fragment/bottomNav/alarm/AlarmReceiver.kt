@@ -31,16 +31,16 @@ class AlarmReceiver : BroadcastReceiver() {
             return
         }
 
-        val intent = Intent(context, MainActivity::class.java).apply {
+        val launchIntent = Intent(context, MainActivity::class.java).apply {
             // CLEAR_TASK with NEW_TASK starts MainActivity in a fresh task, as a receiver has no
             // activity task of its own.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
-        intent.putExtra("isStartLaunch", true)
+        launchIntent.putExtra("isStartLaunch", true)
 
         // FLAG_IMMUTABLE is required on Android 12 and later; UPDATE_CURRENT makes each alarm
         // refresh the stored extras.
-        val pendingIntent: PendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        val pendingIntent: PendingIntent = PendingIntent.getActivity(context, 0, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
