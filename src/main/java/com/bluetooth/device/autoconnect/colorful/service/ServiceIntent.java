@@ -290,8 +290,8 @@ public class ServiceIntent extends JobIntentService {
         Date scheduledTime = cal.getTime();
 
         AlarmManager am = (AlarmManager)context.getSystemService(Context.ALARM_SERVICE);
-        // Type 0 is RTC_WAKEUP: a wall-clock time that wakes the device.
-        am.set(0, scheduledTime.getTime(), pIntent);
+        // A wall-clock time that wakes the device.
+        am.set(AlarmManager.RTC_WAKEUP, scheduledTime.getTime(), pIntent);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.bluetooth.device.autoconnect.colorful.ui.activity;
 
 import android.Manifest;
-import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
@@ -165,7 +164,7 @@ public class MainActivity extends StyleActivity implements MaxAdRevenueListener 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != Activity.RESULT_FIRST_USER || resultCode != RESULT_OK || data == null) {
+        if (requestCode != Constants.RING_SELECT || resultCode != RESULT_OK || data == null) {
             return;
         }
         Uri uri = data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);

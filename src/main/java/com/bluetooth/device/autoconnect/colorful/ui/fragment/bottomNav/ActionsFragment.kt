@@ -1,6 +1,5 @@
 package com.bluetooth.device.autoconnect.colorful.ui.fragment.bottomNav
 
-import android.app.Activity
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
@@ -16,6 +15,7 @@ import com.bluetooth.device.autoconnect.colorful.R
 import com.bluetooth.device.autoconnect.colorful.ad.ApplovinInterstitialAd
 import com.bluetooth.device.autoconnect.colorful.databinding.FragmentActionBinding
 import com.bluetooth.device.autoconnect.colorful.ui.activity.MainActivity
+import com.bluetooth.device.autoconnect.colorful.utils.Constants
 import com.bluetooth.device.autoconnect.colorful.utils.SharedPreferencesUtils
 import com.bluetooth.device.autoconnect.colorful.utils.Utils
 
@@ -83,10 +83,10 @@ class ActionsFragment : Fragment() {
                     )
 
                     // Started from the activity, so the activity's onActivityResult receives the
-                    // result under request code RESULT_FIRST_USER (1) and must match it.
+                    // result under request code RING_SELECT and must match it.
                     requireActivity().startActivityForResult(
                         intent,
-                        Activity.RESULT_FIRST_USER
+                        Constants.RING_SELECT
                     )
                 } catch (e: Exception) {
                 }

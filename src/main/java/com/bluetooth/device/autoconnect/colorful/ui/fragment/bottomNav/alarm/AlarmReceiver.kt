@@ -26,7 +26,7 @@ class AlarmReceiver : BroadcastReceiver() {
         Log.e("RRR", "Будильник сработал")
         // Broadcasts carrying any other action are ignored; the string must match the one set in
         // setAlarm.
-        if (intent.action != "android.intent.action.YOUR_PROTECTED_ALARM") {
+        if (intent.action != EXPECTED_ACTION) {
             Log.e("AlarmReceiver", "Received unexpected action: ${intent.action}")
             return
         }

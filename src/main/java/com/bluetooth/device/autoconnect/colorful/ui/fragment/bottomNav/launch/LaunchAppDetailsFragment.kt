@@ -168,7 +168,7 @@ class LaunchAppDetailsFragment : Fragment() {
         }
 
         val alarmIntent: Intent = Intent(context, AlarmReceiver::class.java)
-        alarmIntent.action = "android.intent.action.YOUR_PROTECTED_ALARM"
+        alarmIntent.action = AlarmReceiver.EXPECTED_ACTION
 
         // An earlier save may have set alarms at list positions this one no longer fills (a week
         // has seven days at most); they are cancelled so deselected days stop firing.

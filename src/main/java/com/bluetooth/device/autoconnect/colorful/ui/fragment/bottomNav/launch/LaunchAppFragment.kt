@@ -65,7 +65,7 @@ class LaunchAppFragment : Fragment() {
                 SharedPreferencesUtils.getString(requireContext(), "ALARM_TIME")?.split(", ")?.forEach { time ->
                     if (time.isNotEmpty()) {
                         val alarmIntent = Intent(context, AlarmReceiver::class.java).apply {
-                            action = "android.intent.action.YOUR_PROTECTED_ALARM"
+                            action = AlarmReceiver.EXPECTED_ACTION
                         }
 
                         Log.d("devlog", time)
