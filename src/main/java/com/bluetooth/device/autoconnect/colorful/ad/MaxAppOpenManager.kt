@@ -44,7 +44,7 @@ class MaxAppOpenManager(private val context: Context) :
     private fun showAdIfReady() {
         // Shows nothing before the SDK reports initialized, or while the TEST_PRO preference is
         // true.
-        if (appOpenAd == null || !AppLovinSdk.getInstance(context).isInitialized) {
+        if (!AppLovinSdk.getInstance(context).isInitialized) {
             return
         }
 

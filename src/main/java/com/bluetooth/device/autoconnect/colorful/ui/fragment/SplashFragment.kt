@@ -69,7 +69,6 @@ class SplashFragment : Fragment() {
                         false
                     )
                 ) {
-                    val billingHelper = (requireActivity() as MainActivity).billingHelper
                     if ((requireActivity() as MainActivity).isPro()) {
                         findNavController().navigate(
                             SplashFragmentDirections.actionSplashFragmentToGenerateFragment()

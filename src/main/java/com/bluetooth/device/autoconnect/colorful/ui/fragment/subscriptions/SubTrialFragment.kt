@@ -104,18 +104,20 @@ class SubTrialFragment : Fragment() {
         }
 
         activity?.let {
-            var strVar = getString(
-                R.string.terms_of_use,
-                "https://apps.example/bluetooth_auto_connect/terms.php"
-            )
-            with(Extensions) { it.createLinkString(binding.tvTerms, strVar) }
+            with(Extensions) {
+                it.createLinkString(
+                    binding.tvTerms,
+                    getString(R.string.terms_of_use, "https://apps.example/bluetooth_auto_connect/terms.php")
+                )
+            }
         }
         activity?.let {
-            var strVar = getString(
-                R.string.privacy_policy,
-                "https://apps.example/bluetooth_auto_connect/PrivacyPolicy.php"
-            )
-            with(Extensions) { it.createLinkString(binding.tvPolicy, strVar) }
+            with(Extensions) {
+                it.createLinkString(
+                    binding.tvPolicy,
+                    getString(R.string.privacy_policy, "https://apps.example/bluetooth_auto_connect/PrivacyPolicy.php")
+                )
+            }
         }
 
         val billingHelper = (requireActivity() as MainActivity).billingHelper

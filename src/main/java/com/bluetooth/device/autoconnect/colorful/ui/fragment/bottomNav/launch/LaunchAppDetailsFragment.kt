@@ -201,14 +201,8 @@ class LaunchAppDetailsFragment : Fragment() {
 
             // A time already passed moves one week ahead. For example, if today is Wednesday and
             // Monday is selected, this week's Monday is past, so the alarm is set for next Monday.
-            if (calendar.get(Calendar.DAY_OF_WEEK) == currentTime.get(Calendar.DAY_OF_WEEK)) {
-                if (calendar.before(currentTime)) {
-                    calendar.add(Calendar.WEEK_OF_YEAR, 1)
-                }
-            } else {
-                if (calendar.before(currentTime)) {
-                    calendar.add(Calendar.WEEK_OF_YEAR, 1)
-                }
+            if (calendar.before(currentTime)) {
+                calendar.add(Calendar.WEEK_OF_YEAR, 1)
             }
             Log.e("RRR", "Будильник установлен на: ${calendar.time}")
 

@@ -2,7 +2,6 @@ package com.bluetooth.device.autoconnect.colorful.ui.fragment.bottomNav.launch
 
 import android.annotation.SuppressLint
 import android.content.res.Resources
-import android.graphics.Rect
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -59,9 +58,7 @@ class LaunchTimeDialog(private val clickOk: () -> Unit) :
         }
         // Uses the whole display width from system metrics, not the window's. Example: 1080 px
         // gives a dialog 972 px wide.
-        val width = Resources.getSystem().displayMetrics.let { displayMetrics ->
-            Rect(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels).width()
-        }
+        val width = Resources.getSystem().displayMetrics.widthPixels
         val percentageWidth = width * 0.9
         // The window exists only once the dialog is showing. If it has none, the layout and
         // background are skipped.
