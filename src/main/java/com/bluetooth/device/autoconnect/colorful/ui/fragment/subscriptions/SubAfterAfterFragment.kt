@@ -1,7 +1,6 @@
 package com.bluetooth.device.autoconnect.colorful.ui.fragment.subscriptions
 
 import android.animation.ObjectAnimator
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -62,7 +61,7 @@ class SubAfterAfterFragment : Fragment(), InterCallback {
     super.onViewCreated(view, savedInstanceState)
     (requireActivity() as MainActivity).hideBanner()
     ApplovinInterstitialAd.loadInterstitial(
-      requireActivity() as Activity, requireActivity() as MainActivity)
+      requireActivity(), requireActivity() as MainActivity)
     // Any exception while building the UI sends the user to the general screen instead of
     // crashing.
     try {
@@ -130,16 +129,16 @@ class SubAfterAfterFragment : Fragment(), InterCallback {
                 "bt_after_after_month_trial_1" }
               else { "bt_after_after_month_trial_2" })
               billingHelper.launchBillingFlow(
-                requireActivity() as Activity,
+                requireActivity(),
                 skuDetail
               )
             }
             // The description combines the formatted price with a support link. The text may be
             // null if no SKU is set.
             activity?.let {
-              val text = currentSKU?.let { it1 ->
+              val text = currentSKU?.let { sku ->
                 BillingHelper.SkuUtils.convertPrice(
-                  it1)
+                  sku)
               }
               val string = getString(
                 R.string.new_after_after_text, text, "https://support.google.com/googleplay/workflow/9827184?hl=en"

@@ -81,8 +81,8 @@ class SubLongNewFragment : Fragment() {
             navNext()
         }
         binding.flProgressBar.makeVisible()
-        val billingClientLifecycle = (requireActivity() as MainActivity).billingHelper
-        billingClientLifecycle.isPro().observe(viewLifecycleOwner) { isPro ->
+        val billingHelper = (requireActivity() as MainActivity).billingHelper
+        billingHelper.isPro().observe(viewLifecycleOwner) { isPro ->
             if (isPro == true) {
                 // The user leaves the screen first, then the success event for the selected plan
                 // is logged. No event is sent if no plan has loaded yet.
@@ -105,14 +105,14 @@ class SubLongNewFragment : Fragment() {
         }
         // A non-null error only hides the spinner and leaves the buy button without a handler. A
         // null value counts as a successful open and is logged.
-        billingClientLifecycle.getSkuQueryError().observe(viewLifecycleOwner) {
+        billingHelper.getSkuQueryError().observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.flProgressBar.makeGone()
             } else EventLogger.sendFirebaseEvent(
                 requireContext(), "bt_after_open_16"
             )
         }
-        billingClientLifecycle.querySubSku(
+        billingHelper.querySubSku(
             listOf(
                 "sub_bt_after_month_16",
                 "sub_bt_after_week_trial_16"
@@ -146,7 +146,7 @@ class SubLongNewFragment : Fragment() {
                             // Tapping either card replaces it with a handler that reads currentSKU
                             // at click time.
                             binding.btnBuy.setOnClickListener {
-                                billingClientLifecycle.launchBillingFlow(
+                                billingHelper.launchBillingFlow(
                                     requireActivity(),
                                     skuDetails
                                 )
@@ -227,7 +227,7 @@ class SubLongNewFragment : Fragment() {
                             EventLogger.sendFirebaseEvent(requireContext(), "bt_after_week_trial_16")
 
                             // A plan whose product has not loaded has nothing to buy.
-                            currentSKU?.let { billingClientLifecycle.launchBillingFlow(requireActivity(), it) }
+                            currentSKU?.let { billingHelper.launchBillingFlow(requireActivity(), it) }
                         }
 
                     }
@@ -286,7 +286,7 @@ class SubLongNewFragment : Fragment() {
                             EventLogger.sendFirebaseEvent(requireContext(), "bt_after_month_16")
 
                             // A plan whose product has not loaded has nothing to buy.
-                            currentSKU?.let { billingClientLifecycle.launchBillingFlow(requireActivity(), it) }
+                            currentSKU?.let { billingHelper.launchBillingFlow(requireActivity(), it) }
                         }
 
                     }

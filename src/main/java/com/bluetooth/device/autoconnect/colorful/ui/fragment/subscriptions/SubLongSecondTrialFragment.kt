@@ -28,7 +28,7 @@ import unnamed.Extensions.makeVisible
 class SubLongSecondTrialFragment : Fragment(), InterCallback {
 
     private lateinit var binding : FragmentSubLongSecondTrialBinding
-    private var subLongTrialController: SubLongSecondTrialController? = null
+    private var subLongSecondTrialController: SubLongSecondTrialController? = null
     private var selectedOffer: SkuDetails? = null
     private var firstOffer: SkuDetails? = null
     private var secondOffer: SkuDetails? = null
@@ -57,7 +57,7 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
         (requireActivity() as MainActivity).hideBanner()
         // Falls back to 3 when no USER_ID is stored.
         val id = SharedPreferencesUtils.getInt(requireContext(), "USER_ID", 3)
-        subLongTrialController = SubLongSecondTrialController(id, requireContext())
+        subLongSecondTrialController = SubLongSecondTrialController(id, requireContext())
         ApplovinInterstitialAd.loadInterstitial(requireActivity(), requireActivity() as MainActivity)
         // Any exception while building the UI skips the paywall and leaves through the ad path.
         try {
@@ -118,7 +118,7 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
 
 
         onClick(binding.ivClose) {
-            subLongTrialController?.sendCloseEvent()
+            subLongSecondTrialController?.sendCloseEvent()
             navNext()
         }
 
@@ -142,9 +142,9 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
                 navNext(true)
                 if (selectedOffer != null) {
                     when (selectedOffer) {
-                        firstOffer -> subLongTrialController?.sendTwelveMonthSuccess()
-                        secondOffer -> subLongTrialController?.sendThreeMonthSuccess()
-                        thirdOffer -> subLongTrialController?.sendOneMonthSuccess()
+                        firstOffer -> subLongSecondTrialController?.sendTwelveMonthSuccess()
+                        secondOffer -> subLongSecondTrialController?.sendThreeMonthSuccess()
+                        thirdOffer -> subLongSecondTrialController?.sendOneMonthSuccess()
                     }
                 }
             }
@@ -157,24 +157,24 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
             if (it != null) {
                 navNext()
             } else {
-                subLongTrialController?.sendOpenEvent()
+                subLongSecondTrialController?.sendOpenEvent()
             }
         }
 
         // The callback's view updates are run through runOnUiThread.
-        billingHelper.querySubSku(subLongTrialController?.secondList.orEmpty()) {
+        billingHelper.querySubSku(subLongSecondTrialController?.secondList.orEmpty()) {
             requireActivity().runOnUiThread {
                 it.forEach { skuDetails ->
-                    if (skuDetails.sku == subLongTrialController?.secondList?.get(0)) {
+                    if (skuDetails.sku == subLongSecondTrialController?.secondList?.get(0)) {
                         firstOffer = skuDetails
                         binding.includeOffers.tvPriceFirst.text = this.getString(R.string.sum_per_week, BillingHelper.SkuUtils.convertPriceByWeek(skuDetails, 48))
-                    } else if (skuDetails.sku == subLongTrialController?.secondList?.get(1)) {
+                    } else if (skuDetails.sku == subLongSecondTrialController?.secondList?.get(1)) {
                         // The second offer becomes the default selection as soon as it loads,
                         // though its card keeps the look set in the layout until it is tapped.
                         selectedOffer = skuDetails
                         secondOffer = skuDetails
                         binding.includeOffers.tvPriceSecond.text = this.getString(R.string.sum_per_week, BillingHelper.SkuUtils.convertPriceByWeek(skuDetails, 12))
-                    } else if (skuDetails.sku == subLongTrialController?.secondList?.get(2)) {
+                    } else if (skuDetails.sku == subLongSecondTrialController?.secondList?.get(2)) {
                         thirdOffer = skuDetails
                         binding.includeOffers.tvPriceThird.text = this.getString(R.string.sum_per_week, BillingHelper.SkuUtils.convertPriceByWeek(skuDetails, 4))
                     }
@@ -188,11 +188,11 @@ class SubLongSecondTrialFragment : Fragment(), InterCallback {
                         // matches. The billing flow below still runs only when selectedOffer is
                         // non-null.
                         if (selectedOffer == firstOffer) {
-                            subLongTrialController?.sendClickTwelveMonth()
+                            subLongSecondTrialController?.sendClickTwelveMonth()
                         } else if (selectedOffer == secondOffer) {
-                            subLongTrialController?.sendClickThreeMonth()
+                            subLongSecondTrialController?.sendClickThreeMonth()
                         } else if (selectedOffer == thirdOffer) {
-                            subLongTrialController?.sendClickOneMonth()
+                            subLongSecondTrialController?.sendClickOneMonth()
                         }
                         selectedOffer?.let { sku ->
                             billingHelper.launchBillingFlow(requireActivity(), sku)
