@@ -2,6 +2,8 @@ package com.bluetooth.device.autoconnect.colorful
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.android.billingclient.api.AcknowledgePurchaseParams
@@ -100,6 +102,25 @@ class SubscriptionTest {
         activity.go(R.id.settingsFragment)
         activity.go(R.id.subLongFragment, Bundle().apply { putInt("flowType", 2) })
         assertEquals(R.id.settingsFragment, activity.destination)
+    }
+
+    @Test
+    fun aTouchOnCloseWhileTheOfferWaitsFallsOnTheProgressOverlay() {
+        put("SHOWED_TUTORIAL", true)
+        val activity = launch()
+        settle(5)
+        activity.click(R.id.btnStart)
+        assertEquals(R.id.subLongFragment, activity.destination)
+        val close = activity.view<View>(R.id.ivClose)
+        val at = IntArray(2).also { close.getLocationInWindow(it) }
+        val x = at[0] + close.width / 2f
+        val y = at[1] + close.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
+        settle(4)
+        assertEquals(R.id.generalFragment, activity.destination)
     }
 
     @Test
